@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
 import com.draronor.hd.tablethdphotoframes.vq3.adapters.FontAdapter;
 import com.draronor.hd.tablethdphotoframes.vq3.listeners.RecyclerItemClickListener;
-import com.draronor.hd.tablethdphotoframes.vq3.utils.AssetPaths;
+import com.draronor.hd.tablethdphotoframes.vq3.utils.Constants;
 
 /**
  * Grid of fonts for the text sticker. Picking one changes the typeface of the shared
@@ -36,15 +36,15 @@ public class FontFragment extends Fragment {
         fontAdapter = new FontAdapter(getActivity());
         recyclerViewFonts.setAdapter(fontAdapter);
 
-        recyclerViewFonts.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerViewFonts.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int i) {
                 // Refreshes the adapter before applying the chosen typeface.
                 fontAdapter.refresh();
                 // Position 0 means the default typeface, and no asset is loaded for it. Any other
-                // position indexes into AssetPaths.getFontPaths().
+                // position indexes into Constants.getFonts().
                 if (i != 0)
-                    TextStickerFragment.editText.setTypeface(Typeface.createFromAsset(assetManager, AssetPaths.getFontPaths().get(i)));
+                    TextStickerFragment.editText.setTypeface(Typeface.createFromAsset(assetManager, Constants.getFonts().get(i)));
                 else
                     TextStickerFragment.editText.setTypeface(Typeface.DEFAULT);
             }

@@ -12,11 +12,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
 import com.draronor.hd.tablethdphotoframes.vq3.adapters.PatternAdapter;
 import com.draronor.hd.tablethdphotoframes.vq3.listeners.RecyclerItemClickListener;
-import com.draronor.hd.tablethdphotoframes.vq3.utils.AssetPaths;
+import com.draronor.hd.tablethdphotoframes.vq3.utils.Constants;
 
 /**
  * Grid of patterns. Picking one fills the text sticker's letters with a repeating bitmap instead
@@ -35,19 +37,19 @@ public class PatternFragment extends Fragment {
         PatternAdapter patternAdapter = new PatternAdapter(getActivity());
         recyclerViewFonts.setAdapter(patternAdapter);
 
-        recyclerViewFonts.a(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerViewFonts.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, final int i) {
                 Log.e("~~~pos==", "" + i);
 
 
                 // load the pattern bitmap and use it as a repeating shader for the text
-                g_2.b(getActivity().getApplicationContext())
-                        .a(AssetPaths.getPatternPaths().get(i))
-                        .h()
-                        .a(new com.a.a.h.b.g<Bitmap>() {
+                Glide.with(getActivity().getApplicationContext())
+                        .load(Constants.getPatterns().get(i))
+                        .asBitmap()
+                        .into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void a(Bitmap resource, com.a.a.h.a.c<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                 // REPEAT on both axes tiles the bitmap across the whole text area,
                                 // however large the text is.
                                 TextStickerFragment.editText.getPaint().setShader(new BitmapShader(resource, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));

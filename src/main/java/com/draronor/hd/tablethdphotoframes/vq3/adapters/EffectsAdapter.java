@@ -92,8 +92,8 @@ public class EffectsAdapter extends RecyclerView.Adapter {
                 });
             }
         });
-        // effectNames is indexed by position, so it needs at least as many entries as items.
-        holder.textView.setText(Constants.effectNames[position]);
+        // EFFECT_NAMES is indexed by position, so it needs at least as many entries as items.
+        holder.textView.setText(Constants.EFFECT_NAMES[position]);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
 import com.draronor.hd.tablethdphotoframes.vq3.utils.Constants;
 
@@ -33,9 +33,9 @@ public class PatternAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(PatternHolder holder, int position) {
         // Loads the pattern path for this position into the item's image view.
-        g_2.a(activity)
-                .a((String) Constants.getPatterns().get(position))
-                .a(holder.imageView);
+        Glide.with(activity)
+                .load((String) Constants.getPatterns().get(position))
+                .into(holder.imageView);
     }
 
     @Override

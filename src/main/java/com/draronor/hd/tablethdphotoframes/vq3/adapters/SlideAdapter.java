@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
 
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class SlideAdapter extends PagerAdapter {
 
         final ImageView imageView = (ImageView) imageLayout.findViewById(R.id.image);
 
-        g_2.b(context)
-                .a(images.get(position))
-                .a(imageView);
+        Glide.with(context)
+                .load(images.get(position))
+                .into(imageView);
         // Inserted at index 0 of the container; the same view is returned as the page key that
         // isViewFromObject checks.
         view.addView(imageLayout, 0);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import org.wysaid.view.ImageGLSurfaceView;
 
 /**
- * Lists filter variants by index into filterConfigs, each shown as a preview rendered on the
+ * Lists filter variants by index into FILTERS, each shown as a preview rendered on the
  * shared GL view.
  */
 public class SubEffectsAdapter extends RecyclerView.Adapter {
@@ -66,7 +66,7 @@ public class SubEffectsAdapter extends RecyclerView.Adapter {
         });
         // Looked up at bind time so the runnable uses this item's config even if the position
         // later changes.
-        final String filterConfig = Constants.filterConfigs[ids.get(position)];
+        final String filterConfig = Constants.FILTERS[ids.get(position)];
         // Renders the filter preview and shows it in the item on the UI thread
         glView.post(new Runnable() {
             @Override
@@ -102,7 +102,7 @@ public class SubEffectsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Every id must be a valid index into filterConfigs.
+        // Every id must be a valid index into FILTERS.
         return ids.size();
     }
 

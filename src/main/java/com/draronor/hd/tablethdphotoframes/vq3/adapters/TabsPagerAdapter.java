@@ -2,14 +2,14 @@ package com.draronor.hd.tablethdphotoframes.vq3.adapters;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentPagerAdapter;
 
-import com.draronor.hd.tablethdphotoframes.vq3.fragments.FirstTabFragment;
-import com.draronor.hd.tablethdphotoframes.vq3.fragments.FourthTabFragment;
-import com.draronor.hd.tablethdphotoframes.vq3.fragments.SecondTabFragment;
-import com.draronor.hd.tablethdphotoframes.vq3.fragments.ThirdTabFragment;
+import com.draronor.hd.tablethdphotoframes.fragments.EmptyFragment;
+import com.draronor.hd.tablethdphotoframes.fragments.FontFragment;
+import com.draronor.hd.tablethdphotoframes.fragments.PatternFragment;
+import com.draronor.hd.tablethdphotoframes.fragments.PlaceholderFragment;
 
-public class TabsPagerAdapter extends p {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
     private final int pageCount;
 
     public TabsPagerAdapter(FragmentManager fragmentManager) {
@@ -19,23 +19,23 @@ public class TabsPagerAdapter extends p {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Positions 0 through 3 each build a new fragment; any other position gives null.
         switch (position) {
             case 0:
-                return new FirstTabFragment();
+                return new EmptyFragment();
             case 1:
-                return new SecondTabFragment();
+                return new FontFragment();
             case 2:
-                return new ThirdTabFragment();
+                return new PlaceholderFragment();
             case 3:
-                return new FourthTabFragment();
+                return new PatternFragment();
         }
         return null;
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return pageCount;
     }
 }
