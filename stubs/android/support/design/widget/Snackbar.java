@@ -30,11 +30,15 @@ public final class Snackbar {
         bar.addView(message, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
     }
 
+    public static Snackbar make(View view, int resId, int duration) {
+        return make(view, view.getResources().getText(resId), duration);
+    }
+
     /**
      * The bar goes into the content frame of the view's screen, or the outermost frame above the
      * view.
      */
-    public static Snackbar make(View view, int resId, int duration) {
+    public static Snackbar make(View view, CharSequence text, int duration) {
         FrameLayout parent = null;
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof FrameLayout) {
@@ -44,7 +48,7 @@ public final class Snackbar {
                 }
             }
         }
-        return new Snackbar(parent, view.getResources().getText(resId));
+        return new Snackbar(parent, text);
     }
 
     public Snackbar setAction(int resId, final View.OnClickListener listener) {

@@ -126,12 +126,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
             @Override
             public void run() {
                 // Wraps after the last page: with 4 images the pages go 0,1,2,3, then back to 0.
-                if (currentPage == pageCount) {
-                    currentPage = 0;
+                if (currentPage == pageCount - 1) {
+                    currentPage = -1;
                 }
 
 
-                pager.setCurrentItem(currentPage++, true);
+                pager.setCurrentItem(++currentPage, true);
             }
         };
 
@@ -208,7 +208,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
         if (requestCode == 203) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
-                Uri resultUri = result.b();
+                Uri resultUri = result.getUri();
 
                 Intent intent = new Intent(getActivity(), FramesActivity.class);
 

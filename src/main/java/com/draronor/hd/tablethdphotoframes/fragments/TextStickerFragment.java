@@ -25,8 +25,8 @@ import com.mopub.mobileads.MoPubInterstitial;
 import com.draronor.adsconfig.AdHelper;
 import com.draronor.adsconfig.AnalyticsHelper;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
-import com.draronor.hd.tablethdphotoframes.vq3.adapters.TextStickerPagerAdapter;
-import com.draronor.hd.tablethdphotoframes.vq3.interfaces.StickerHost;
+import com.draronor.hd.tablethdphotoframes.vq3.adapters.TabsPagerAdapter;
+import com.draronor.hd.tablethdphotoframes.vq3.listeners.StickerHost;
 import com.draronor.hd.tablethdphotoframes.vq3.utils.CustomViewPager;
 import com.draronor.hd.tablethdphotoframes.vq3.views.BackAwareEditText;
 import com.rarepebble.colorpicker.ColorPickerView;
@@ -157,7 +157,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
      */
     private void confirmText() {
         if (!editText.getText().toString().equals("")) {
-            host.addTextSticker(editText);
+            host.onTextEntered(editText);
         } else {
             Toast.makeText(getActivity(), getResources().getString(R.string.pl_s_add_text), Toast.LENGTH_SHORT).show();
         }
@@ -166,14 +166,14 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
     private void setupViewPager(View v) {
         viewPager = (CustomViewPager) v.findViewById(R.id.viewPagerTextSticker);
         viewPager.init();
-        TextStickerPagerAdapter pagerAdapter = new TextStickerPagerAdapter(getActivity().getSupportFragmentManager());
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getActivity().getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         // Starts on the font page with its tab highlighted, so the field opens locked until the
         // keyboard tab is chosen.
         viewPager.setCurrentItem(1, true);
         selectTab(2);
 
-        viewPager.a(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

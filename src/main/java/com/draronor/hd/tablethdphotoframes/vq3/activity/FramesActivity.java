@@ -19,6 +19,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.design.widget.Snackbar;
+import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
@@ -32,7 +34,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.c.a.a.g;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
@@ -45,7 +49,7 @@ import com.draronor.hd.tablethdphotoframes.vq3.adapters.FrameAdapter;
 import com.draronor.hd.tablethdphotoframes.vq3.adapters.SubEffectsAdapter;
 import com.draronor.hd.tablethdphotoframes.cache.ImageFileHelper;
 import com.draronor.hd.tablethdphotoframes.cache.PermissionUtils;
-import com.draronor.hd.tablethdphotoframes.vq3.fragments.PermissionCallbacks;
+import com.draronor.hd.tablethdphotoframes.fragments.HomeFragment;
 import com.draronor.hd.tablethdphotoframes.fragments.TextStickerFragment;
 import com.draronor.hd.tablethdphotoframes.vq3.listeners.MultiTouchListener;
 import com.draronor.hd.tablethdphotoframes.vq3.listeners.RecyclerItemClickListener;
@@ -233,15 +237,15 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
         // The GL view can only take a bitmap once its surface exists. That is why the starting
         // image from resultUri is loaded in this callback rather than directly in onCreate.
-        mainGlView.setSurfaceCreatedCallback(new ImageGLSurfaceView.b_2() {
+        mainGlView.setSurfaceCreatedCallback(new ImageGLSurfaceView.OnSurfaceCreatedCallback() {
             @Override
-            public void a() {
+            public void surfaceCreated() {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        g_2.b(getApplicationContext()).a(resultUri).h().a(new com.a.a.h.b.g<Bitmap>() {
+                        Glide.with(getApplicationContext()).load(resultUri).asBitmap().into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void a(Bitmap bitmap, com.a.a.h.a.c<? super Bitmap> glideAnimation) {
+                            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                                 if (bitmap != null) {
                                     originalBitmap = bitmap;
                                     currentBitmap = originalBitmap;
@@ -263,13 +267,13 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             }
         });
 
-        mainGlView.setDisplayMode(ImageGLSurfaceView.a_2.DISPLAY_ASPECT_FIT);
+        mainGlView.setDisplayMode(ImageGLSurfaceView.DisplayMode.DISPLAY_ASPECT_FIT);
 
         effectGlView = (ImageGLSurfaceView) findViewById(R.id.imageglsurfaceview_effect);
 
-        effectGlView.setSurfaceCreatedCallback(new ImageGLSurfaceView.b_2() {
+        effectGlView.setSurfaceCreatedCallback(new ImageGLSurfaceView.OnSurfaceCreatedCallback() {
             @Override
-            public void a() {
+            public void surfaceCreated() {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -279,7 +283,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             }
         });
 
-        effectGlView.setDisplayMode(ImageGLSurfaceView.a_2.DISPLAY_ASPECT_FIT);
+        effectGlView.setDisplayMode(ImageGLSurfaceView.DisplayMode.DISPLAY_ASPECT_FIT);
 
         new FontLoadTask().execute("fonts");
         new PatternLoadTask().execute("pattern");
@@ -291,9 +295,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         opacitySeekBar.setMin(0);
         opacitySeekBar.setProgress(opacitySeekBar.getMax());
 
-        opacitySeekBar.setOnProgressChangeListener(new DiscreteSeekBar.c() {
+        opacitySeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
-            public void b(DiscreteSeekBar discreteSeekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
                 // The seek bar runs from 0 to 250, so intensity runs from 0.0 to 2.5. The default
                 // at the maximum is 2.5, not 1.0.
                 final float intensity = (float) discreteSeekBar.getProgress() / 100.0f;
@@ -307,9 +311,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                         // Renders the filtered result off-screen and shows it in touchView on the
                         // UI thread. The progress bar raised by the sub-effect click is hidden
                         // here.
-                        mainGlView.a(new ImageGLSurfaceView.c() {
+                        mainGlView.getResultBitmap(new ImageGLSurfaceView.QueryResultBitmapCallback() {
                             @Override
-                            public void a(final Bitmap bitmap) {
+                            public void get(final Bitmap bitmap) {
                                 mainGlView.setAlpha(0);
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -326,11 +330,11 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             }
 
             @Override
-            public void a(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
             }
 
             @Override
-            public void a(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
             }
         });
         frameRecycler = (RecyclerView) findViewById(R.id.recyclerViewFrame);
@@ -348,16 +352,16 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         effectSubLayout = (LinearLayout) findViewById(R.id.layout_effect_sub);
 
         // Click Effect for Frame
-        frameRecycler.a(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+        frameRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
 
                 // Scrolls one item further when the tapped item is at or near either visible edge,
                 // so the next choice comes into view.
-                if (position > frameManager.n() - 1)
-                    frameRecycler.getLayoutManager().d(frameManager.n() + 1);
-                else if (position < frameManager.m() + 1)
-                    frameRecycler.getLayoutManager().d(frameManager.m() - 1);
+                if (position > frameManager.findLastVisibleItemPosition() - 1)
+                    frameRecycler.getLayoutManager().scrollToPosition(frameManager.findLastVisibleItemPosition() + 1);
+                else if (position < frameManager.findFirstVisibleItemPosition() + 1)
+                    frameRecycler.getLayoutManager().scrollToPosition(frameManager.findFirstVisibleItemPosition() - 1);
 
                 frameImageView.setImageBitmap(frameBitmaps.get(position));
                 opacitySeekBar.setVisibility(View.GONE);
@@ -366,14 +370,14 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         }));
 
         // Click Effect for Effect
-        effectRecycler.a(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+        effectRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 AdHelper.getInstance(getApplicationContext()).showStartAppAd(FramesActivity.this);
-                if (position > manager1.n() - 1)
-                    effectRecycler.getLayoutManager().d(manager1.n() + 1);
-                else if (position < manager1.m() + 1)
-                    effectRecycler.getLayoutManager().d(manager1.m() - 1);
+                if (position > manager1.findLastVisibleItemPosition() - 1)
+                    effectRecycler.getLayoutManager().scrollToPosition(manager1.findLastVisibleItemPosition() + 1);
+                else if (position < manager1.findFirstVisibleItemPosition() + 1)
+                    effectRecycler.getLayoutManager().scrollToPosition(manager1.findFirstVisibleItemPosition() - 1);
 
                 selectedEffectIndex = position;
                 showEffectSubList();
@@ -381,15 +385,15 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         }));
 
         // Click Effect for SubEffect
-        effectSubRecycler.a(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+        effectSubRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 AdHelper.getInstance(getApplicationContext()).showStartAppAd(FramesActivity.this);
                 progressBar.setVisibility(View.VISIBLE);
-                if (position > manager2.n() - 1)
-                    effectSubRecycler.getLayoutManager().d(manager2.n() + 1);
-                else if (position < manager2.m() + 1)
-                    effectSubRecycler.getLayoutManager().d(manager2.m() - 1);
+                if (position > manager2.findLastVisibleItemPosition() - 1)
+                    effectSubRecycler.getLayoutManager().scrollToPosition(manager2.findLastVisibleItemPosition() + 1);
+                else if (position < manager2.findFirstVisibleItemPosition() + 1)
+                    effectSubRecycler.getLayoutManager().scrollToPosition(manager2.findFirstVisibleItemPosition() - 1);
 
                 if (opacitySeekBar.getVisibility() != View.VISIBLE){
                     opacitySeekBar.setVisibility(View.VISIBLE);
@@ -407,9 +411,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void run() {
                         mainGlView.setFilterWithConfig(currentFilter);
-                        mainGlView.a(new ImageGLSurfaceView.c() {
+                        mainGlView.getResultBitmap(new ImageGLSurfaceView.QueryResultBitmapCallback() {
                             @Override
-                            public void a(final Bitmap bitmap) {
+                            public void get(final Bitmap bitmap) {
 
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -672,18 +676,18 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             }
             fileChooser.a(requestCode, data);
         } else if (requestCode == 203) {
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
 
                 progressBar.setVisibility(View.VISIBLE);
 
-                Uri resultUri = result.b();
+                Uri resultUri = result.getUri();
 
                 Log.e("resultUri", resultUri.toString());
 
-                g_2.b(getApplicationContext()).a(resultUri).h().a(new com.a.a.h.b.g<Bitmap>() {
+                Glide.with(getApplicationContext()).load(resultUri).asBitmap().into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(Bitmap bitmap, com.a.a.h.a.c<? super Bitmap> glideAnimation) {
+                    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                         if (bitmap != null) {
                             originalBitmap = bitmap;
                             currentBitmap = originalBitmap;
@@ -734,23 +738,23 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         // the text editor or ask to leave the editor.
         if (frameLayout.getVisibility() != View.VISIBLE && effectLayout.getVisibility() != View.VISIBLE && effectSubLayout.getVisibility() != View.VISIBLE) {
             if (textFragment != null && textFragment.isVisible()) {
-                e().a().a(textFragment).d();
+                getSupportFragmentManager().beginTransaction().remove(textFragment).commit();
             } else {
-                android.support.v7.app.d.a_2 alertDialogBuilder = new android.support.v7.app.d.a_2(this);
-                alertDialogBuilder.a("Do You Wants to Quite Current Page Editor?");
-                alertDialogBuilder.a("Yes", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+                alertDialogBuilder.setMessage("Do You Wants to Quite Current Page Editor?");
+                alertDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         System.gc();
                         dialog.dismiss();
                         finish();
                     }
                 });
-                alertDialogBuilder.b("No", new DialogInterface.OnClickListener() {
+                alertDialogBuilder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-                alertDialogBuilder.c();
+                alertDialogBuilder.show();
             }
         } else {
 
@@ -796,17 +800,17 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                 AdHelper.shouldShowInterstitial();
                 hideAllPanels();
                 final CharSequence[] items = {"Take Photo", "Choose from Image"};
-                android.support.v7.app.d.a_2 builder = new android.support.v7.app.d.a_2(FramesActivity.this);
-                builder.a(items, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(FramesActivity.this);
+                builder.setItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
                         if (item == 0) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 View mLayout = findViewById(android.R.id.content);
-                                PermissionUtils.checkCameraPermission(FramesActivity.this, mLayout, getString(R.string.permission_camera_rationale), new PermissionCallbacks.PermissionGrantedCallback() {
+                                PermissionUtils.checkCameraPermission(FramesActivity.this, mLayout, getString(R.string.permission_camera_rationale), new HomeFragment.PermissionGrantedCallback() {
                                     @Override
                                     public void onPermissionGranted() {
-                                        PermissionUtils.checkStoragePermission(FramesActivity.this, getCurrentFocus(), getString(R.string.permission_readexternalstorage_rationale), new PermissionCallbacks.PermissionGrantedCallback() {
+                                        PermissionUtils.checkStoragePermission(FramesActivity.this, getCurrentFocus(), getString(R.string.permission_readexternalstorage_rationale), new HomeFragment.PermissionGrantedCallback() {
                                             @Override
                                             public void onPermissionGranted() {
                                                 takePhoto();
@@ -819,7 +823,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
                             View mLayout = findViewById(android.R.id.content);
 
-                            PermissionUtils.checkStoragePermission(FramesActivity.this, mLayout, getString(R.string.permission_readexternalstorage_rationale), new PermissionCallbacks.PermissionGrantedCallback() {
+                            PermissionUtils.checkStoragePermission(FramesActivity.this, mLayout, getString(R.string.permission_readexternalstorage_rationale), new HomeFragment.PermissionGrantedCallback() {
                                 @Override
                                 public void onPermissionGranted() {
                                     pickImage();
@@ -829,7 +833,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                         }
                     }
                 });
-                builder.c();
+                builder.show();
                 break;
             case R.id.effect_relView:
             case R.id.frame_imageView:
@@ -891,7 +895,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                 AdHelper.shouldShowInterstitial();
                 hideAllPanels();
                 textFragment = new TextStickerFragment();
-                e().a().a(R.id.txt_fragment, textFragment).d();
+                getSupportFragmentManager().beginTransaction().add(R.id.txt_fragment, textFragment).commit();
                 break;
             case R.id.imgSticker:
             case R.id.txtSticker:
@@ -939,8 +943,8 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                 AnalyticsHelper.getInstance(getApplicationContext()).logSelectContent("FrameActivity onClick imgSetwall");
                 // Check if the SET_WALLPAPER permission has been granted
 
-                if (android.support.v4.app.a_2.a((Context) this, Manifest.permission.SET_WALLPAPER) == PackageManager.PERMISSION_GRANTED &&
-                        android.support.v4.app.a_2.a((Context) this, Manifest.permission.SET_WALLPAPER_HINTS) == PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission((Context) this, Manifest.permission.SET_WALLPAPER) == PackageManager.PERMISSION_GRANTED &&
+                        ActivityCompat.checkSelfPermission((Context) this, Manifest.permission.SET_WALLPAPER_HINTS) == PackageManager.PERMISSION_GRANTED) {
                     AdHelper.getInstance(getApplicationContext()).showStartAppAd(this);
                     setAsWallpaper();
 
@@ -1020,23 +1024,23 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
     private void requestWallpaperPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (android.support.v4.app.a_2.a(this, Manifest.permission.SET_WALLPAPER) ||
-                    android.support.v4.app.a_2.a(this, Manifest.permission.SET_WALLPAPER_HINTS)) {
-                Snackbar.a(snackbarView, R.string.permission_setwallpaper_rationale,
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.SET_WALLPAPER) ||
+                    ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.SET_WALLPAPER_HINTS)) {
+                Snackbar.make(snackbarView, R.string.permission_setwallpaper_rationale,
                         Snackbar.LENGTH_INDEFINITE)
-                        .a(R.string.ok, new View.OnClickListener() {
+                        .setAction(R.string.ok, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                                    android.support.v4.app.a_2.a(FramesActivity.this, new String[]{Manifest.permission.SET_WALLPAPER,
+                                    ActivityCompat.requestPermissions(FramesActivity.this, new String[]{Manifest.permission.SET_WALLPAPER,
                                             Manifest.permission.SET_WALLPAPER_HINTS}, 3);
                                 }
                             }
                         })
-                        .b();
+                        .show();
             } else {
 
-                android.support.v4.app.a_2.a(this, new String[]{Manifest.permission.SET_WALLPAPER, Manifest.permission.SET_WALLPAPER_HINTS}, 3);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.SET_WALLPAPER, Manifest.permission.SET_WALLPAPER_HINTS}, 3);
             }
         }
     }
@@ -1147,7 +1151,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         clearCache(this);
 
         if (textFragment.isVisible()) {
-            e().a().a(textFragment).d();
+            getSupportFragmentManager().beginTransaction().remove(textFragment).commit();
         }
 
 
@@ -1247,9 +1251,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         // request 203.
         Uri uri = Uri.parse("file://" + fileInfo.a());
 
-        CropImage.a(uri)
-                .a(CropImageView.c.ON)
-                .a(this);
+        CropImage.activity(uri)
+                .setGuidelines(CropImageView.Guidelines.ON)
+                .start(this);
     }
 
     @Override

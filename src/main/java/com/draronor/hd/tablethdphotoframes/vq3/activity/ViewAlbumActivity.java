@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.a.a.g_2;
+import com.bumptech.glide.Glide;
 import com.c.a.a.c;
 import com.c.a.a.d;
 import com.c.a.a.g;
@@ -76,7 +76,7 @@ public class ViewAlbumActivity extends BaseActivity implements g {
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         assert actionBar != null;
 
-        actionBar.b(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.list);
 
         // A launch with no extras leaves fromFrames false and imagePath empty.
@@ -184,7 +184,7 @@ public class ViewAlbumActivity extends BaseActivity implements g {
 
             CropImage.ActivityResult result = CropImage.getActivityResult(imageReturnedIntent);
             if (resCode == RESULT_OK) {
-                Uri resultUri = result.b();
+                Uri resultUri = result.getUri();
                 Intent i = new Intent(this, FramesActivity.class).putExtra("resultURI", resultUri.toString());
                 startActivity(i);
                 finish();
@@ -265,7 +265,7 @@ public class ViewAlbumActivity extends BaseActivity implements g {
             try {
                 // The holder's current adapter position is used rather than the bound position, so
                 // a click after items shift still opens the right image.
-                g_2.a(ViewAlbumActivity.this).a(imagePaths.get(holder.getAdapterPosition())).a(R.drawable.apps_logo).a(holder.pictureView);
+                Glide.with(ViewAlbumActivity.this).load(imagePaths.get(holder.getAdapterPosition())).placeholder(R.drawable.apps_logo).into(holder.pictureView);
                 holder.rootView.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
 

@@ -1,0 +1,43 @@
+package com.draronor.hd.tablethdphotoframes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.widget.ImageView;
+
+import com.draronor.hd.tablethdphotoframes.vq3.R;
+import com.draronor.hd.tablethdphotoframes.vq3.activity.MainActivity;
+import com.viewpagerindicator.CirclePageIndicator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void startShowsSliderButtonsAndAdContainers() throws Exception {
+        Activity home = Screens.launch();
+        assertTrue(home instanceof MainActivity);
+        assertEquals("[Camera, Gallery, My Work]", Screens.texts(home.getWindow().getDecorView()).toString());
+        assertNotNull(home.findViewById(R.id.relads));
+        assertNotNull(home.findViewById(R.id.relads2));
+        assertTrue(home.findViewById(R.id.indicator) instanceof CirclePageIndicator);
+
+        ViewPager slider = (ViewPager) home.findViewById(R.id.pager);
+        assertEquals(4, slider.getAdapter().getCount());
+        assertEquals(4, slider.getChildCount());
+        assertNotNull(((ImageView) slider.getChildAt(0).findViewById(R.id.image)).getDrawable());
+        assertEquals(0, slider.getCurrentItem());
+
+        // The slider turns every four seconds.
+        Thread.sleep(4200);
+        Screens.settle();
+        assertEquals(1, slider.getCurrentItem());
+        assertEquals(slider.getWidth(), slider.getScrollX());
+    }
+}
