@@ -11,16 +11,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.draronor.hd.tablethdphotoframes.Screens;
 import com.startapp.android.publish.adsCommon.StartAppAd;
-
-import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdHelperTest {
@@ -31,17 +29,11 @@ public class AdHelperTest {
 
     @Before
     public void freshHelper() throws Exception {
-        // The helper keeps the first context it is given; each test starts from its own.
-        Field instance = AdHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        app = RuntimeEnvironment.getApplication();
+        Screens.resetAds();
+        app = Screens.app();
         helper = AdHelper.getInstance(app);
         connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         network = connectivity.getActiveNetworkInfo();
-        // The counter is shared by the whole process: bring it back to the start of a cycle.
-        while (!AdHelper.shouldShowInterstitial()) {
-        }
     }
 
     private void setOnline(boolean online) {

@@ -5,15 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.draronor.adsconfig.AdHelper;
+import com.draronor.hd.tablethdphotoframes.vq3.activity.FramesActivity;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +72,97 @@ public final class Screens {
     }
 
     /**
+     * Answers the screen that the activity started last for a result, as another app would.
+     */
+    public static Intent answer(Activity activity, int resultCode, Intent data) throws InterruptedException {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, resultCode, data);
+        settle();
+        return request;
+    }
+
+    /**
+     * Starts the screen that the caller started last for a result, lets the action run on it and
+     * hands its result back to the caller.
+     */
+    public static void finishOn(Activity caller, Action action) throws Exception {
+        Intent request = shadowOf(caller).getNextStartedActivityForResult().intent;
+        Activity started = start(request);
+        action.run(started);
+        shadowOf(caller).receiveResult(request, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+        settle();
+    }
+
+    /**
+     * A picture of one colour, as a PNG.
+     */
+    public static byte[] picture(int color, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /**
+     * A picture of one colour in the gallery, as a gallery app hands it back.
+     */
+    public static Intent galleryPick(int color) {
+        Uri uri = Uri.parse("content://media/external/images/media/" + color);
+        shadowOf(app().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(picture(color, 60, 40)));
+        return new Intent().setData(uri);
+    }
+
+    /**
+     * The colour in the middle of what the image view shows.
+     */
+    public static int middleColor(ImageView view) {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /**
+     * Answers the camera screen that the activity started last: a picture of one colour is
+     * written where the camera was asked to put it.
+     */
+    public static void camera(Activity activity, int color) throws Exception {
+        Intent capture = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(output.getPath())) {
+            out.write(picture(color, 60, 40));
+        }
+        answer(activity, Activity.RESULT_OK, null);
+    }
+
+    /**
+     * Crops on the crop screen that the caller started last.
+     */
+    public static void crop(Activity caller) throws Exception {
+        finishOn(caller, new Action() {
+            @Override
+            public void run(Activity crop) throws Exception {
+                tap(withText(crop.getWindow().getDecorView(), "Crop"));
+            }
+        });
+    }
+
+    /**
+     * The editor opened on a picture of one colour, as the crop screen's result opens it.
+     */
+    public static FramesActivity editor(int color) throws Exception {
+        File file = new File(app().getCacheDir(), "photo" + color + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(picture(color, 60, 40));
+        }
+        Intent intent = new Intent(app(), FramesActivity.class).putExtra("resultURI", Uri.fromFile(file).toString());
+        return (FramesActivity) start(intent);
+    }
+
+    public interface Action {
+        void run(Activity activity) throws Exception;
+    }
+
+    /**
      * Runs the main thread until it and the image loader's background threads have nothing left.
      */
     public static void settle() throws InterruptedException {
@@ -84,6 +186,24 @@ public final class Screens {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
+    }
+
+    /**
+     * The shown view whose text is that text.
+     */
+    public static View withText(View root, String text) {
+        if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /**
