@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,10 +16,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.draronor.adsconfig.AdHelper;
 import com.draronor.hd.tablethdphotoframes.vq3.activity.FramesActivity;
+import com.draronor.hd.tablethdphotoframes.vq3.sticker.DrawableSticker;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -156,6 +159,44 @@ public final class Screens {
         }
         Intent intent = new Intent(app(), FramesActivity.class).putExtra("resultURI", Uri.fromFile(file).toString());
         return (FramesActivity) start(intent);
+    }
+
+    /**
+     * The item view at that position of a list.
+     */
+    public static View itemOf(RecyclerView list, int position) {
+        List<View> views = new ArrayList<>();
+        views.add(list);
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (list.getChildAdapterPosition(view) == position) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    views.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The picture of the sticker.
+     */
+    public static Bitmap bitmapOf(DrawableSticker sticker) throws Exception {
+        Field drawable = DrawableSticker.class.getDeclaredField("drawable");
+        drawable.setAccessible(true);
+        return ((BitmapDrawable) drawable.get(sticker)).getBitmap();
+    }
+
+    /**
+     * What the view shows, drawn into a picture.
+     */
+    public static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     public interface Action {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -19,7 +18,13 @@ public class StickerAssetLoader {
     public static ArrayList<String> loadCategories(Context context) {
         ArrayList<String> categories = new ArrayList<>();
         try {
-            categories.addAll(Arrays.asList(context.getAssets().list(STICKERS)));
+            for (String name : context.getAssets().list(STICKERS)) {
+                // Some hosts list the files inside the folders as well ("Hearts/red.png").
+                String category = name.split("/")[0];
+                if (!categories.contains(category)) {
+                    categories.add(category);
+                }
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
