@@ -119,6 +119,8 @@ public class PhotoInTest {
         Activity album = Screens.next(home);
         View noImage = album.findViewById(R.id.rel_noimage);
         assertEquals(View.VISIBLE, noImage.getVisibility());
+        // The missing album folder is made.
+        assertTrue(Screens.album().isDirectory());
 
         Screens.tap(noImage);
         Screens.answer(album, Activity.RESULT_OK, Screens.galleryPick(Color.YELLOW));

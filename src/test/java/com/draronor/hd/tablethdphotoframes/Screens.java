@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -20,6 +21,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.draronor.adsconfig.AdHelper;
+import com.draronor.adsconfig.AppController;
+import com.draronor.hd.tablethdphotoframes.vq3.R;
 import com.draronor.hd.tablethdphotoframes.vq3.activity.FramesActivity;
 import com.draronor.hd.tablethdphotoframes.vq3.sticker.DrawableSticker;
 
@@ -197,6 +200,29 @@ public final class Screens {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /**
+     * Picks the sticker at that place of that category tab on the sticker screen that the editor
+     * starts.
+     */
+    public static void pickSticker(FramesActivity editor, final int tab, final int item) throws Exception {
+        tap(editor.findViewById(R.id.imgSticker));
+        finishOn(editor, new Action() {
+            @Override
+            public void run(Activity stickers) throws Exception {
+                tap(((ViewGroup) ((ViewGroup) stickers.findViewById(R.id.viewpagertab)).getChildAt(0)).getChildAt(tab));
+                ViewGroup pages = (ViewGroup) stickers.findViewById(R.id.viewpager);
+                tap(itemOf((RecyclerView) pages.getChildAt(tab), item));
+            }
+        });
+    }
+
+    /**
+     * The album folder the app saves into.
+     */
+    public static File album() {
+        return new File(Environment.getExternalStorageDirectory(), AppController.appTitle);
     }
 
     public interface Action {

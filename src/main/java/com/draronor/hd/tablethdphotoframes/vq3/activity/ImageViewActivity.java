@@ -1,5 +1,7 @@
 package com.draronor.hd.tablethdphotoframes.vq3.activity;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -12,6 +14,10 @@ import com.bumptech.glide.Glide;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Shows one saved image: the file of "imgfilePath", else the album image at "position". With no
@@ -20,25 +26,34 @@ import java.io.File;
 public class ImageViewActivity extends BaseActivity {
 
     /**
-     * The image's content Uri in the media store, added there when it is not yet.
+     * The image's content Uri in the media store. When it is not there yet, it is added under its
+     * file name and its bytes are copied in.
      */
-    public static Uri getImageUri(Context context, File file) {
-        String path = file.getAbsolutePath();
-        Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DATA + "=?", new String[]{path}, null);
+    public static Uri getImageUri(Context context, File file) throws IOException {
+        ContentResolver resolver = context.getContentResolver();
+        Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        Cursor cursor = resolver.query(images, new String[]{MediaStore.Images.Media._ID},
+                MediaStore.Images.Media.DISPLAY_NAME + "=?", new String[]{file.getName()}, null);
         if (cursor != null) {
             try {
                 if (cursor.moveToFirst()) {
-                    return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getString(0));
+                    return ContentUris.withAppendedId(images, cursor.getLong(0));
                 }
             } finally {
                 cursor.close();
             }
         }
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DATA, path);
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = resolver.insert(images, values);
+        try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return uri;
     }
 
     @Override
