@@ -88,6 +88,11 @@ public class Fragment {
         return host.isVisible();
     }
 
+    public final Fragment getParentFragment() {
+        android.app.Fragment parent = host.getParentFragment();
+        return parent instanceof Host ? ((Host) parent).owner : null;
+    }
+
     public final FragmentManager getChildFragmentManager() {
         return new FragmentManager(host.getChildFragmentManager());
     }
