@@ -116,6 +116,19 @@ public class TextStickerTest {
     }
 
     @Test
+    public void onlyTheKeyboardPageTakesTyping() throws Exception {
+        FramesActivity editor = editorWithTextOpen();
+        BackAwareEditText field = TextStickerFragment.editText;
+        Screens.tap(editor.findViewById(R.id.llkey));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+        assertEquals("a", field.getText().toString());
+
+        Screens.tap(editor.findViewById(R.id.llpattern));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B));
+        assertEquals("a", field.getText().toString());
+    }
+
+    @Test
     public void fontPatternAndColourStyleTheText() throws Exception {
         FramesActivity editor = editorWithTextOpen();
         BackAwareEditText field = TextStickerFragment.editText;
