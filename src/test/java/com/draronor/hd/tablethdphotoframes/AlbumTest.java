@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.ActionBar;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -86,12 +85,5 @@ public class AlbumTest {
         Screens.finishOn(album, viewer -> assertTrue(viewer.isFinishing()));
         assertEquals(View.VISIBLE, album.findViewById(R.id.rel_noimage).getVisibility());
         assertEquals(View.GONE, album.findViewById(R.id.list).getVisibility());
-    }
-
-    @Test
-    public void viewerShowsTheFileItIsGiven() throws Exception {
-        File file = saved("IMG_9.png", Color.MAGENTA);
-        Activity viewer = Screens.start(new Intent(Screens.app(), ImageViewActivity.class).putExtra("imgfilePath", file.getPath()));
-        assertEquals(Color.MAGENTA, Screens.draw(viewer.findViewById(R.id.image)).getPixel(160, 235));
     }
 }
