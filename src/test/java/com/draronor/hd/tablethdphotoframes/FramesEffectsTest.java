@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
 import com.draronor.hd.tablethdphotoframes.vq3.activity.FramesActivity;
 import com.draronor.hd.tablethdphotoframes.vq3.utils.Constants;
+import com.draronor.hd.tablethdphotoframes.vq3.views.CircleImageView;
 
 import java.lang.reflect.Field;
 
@@ -93,11 +95,37 @@ public class FramesEffectsTest {
         View opacity = editor.findViewById(R.id.seekbarOpacity);
         assertEquals(View.VISIBLE, opacity.getVisibility());
 
-        // Letting go of the opacity bar renders again at progress / 100.
+        // Letting go of the opacity bar renders again; the bar runs up to the intensity the
+        // effect is first shown at, 1.0, so its middle is half of that.
         Screens.tap(opacity);
-        float intensity = ((android.widget.SeekBar) opacity).getProgress() / 100f;
-        assertTrue(intensity > 0 && intensity < 2.5f);
-        assertEquals(intensity, (Float) rendererInput(editor, "filterIntensity"), 0f);
+        assertEquals(0.5f, (Float) rendererInput(editor, "filterIntensity"), 0.02f);
+    }
+
+    @Test
+    public void theSelectedItemKeepsItsOutlineWhenTheListBindsAgain() throws Exception {
+        FramesActivity editor = Screens.editor(Color.RED);
+        Screens.tap(editor.findViewById(R.id.imgFrame));
+        Screens.tap(item(editor, R.id.recyclerViewFrame, 1));
+        ((RecyclerView) editor.findViewById(R.id.recyclerViewFrame)).getAdapter().notifyDataSetChanged();
+        assertEquals(R.drawable.stroke_visible, drawableRes(item(editor, R.id.recyclerViewFrame, 1)));
+
+        int stroke = editor.getColor(R.color.Stroke);
+        for (int list : new int[]{R.id.recyclerViewEffect, R.id.recyclerViewEffectSub}) {
+            Screens.tap(editor.findViewById(R.id.imgEffect));
+            Screens.tap(item(editor, R.id.recyclerViewEffect, 1));
+            if (list == R.id.recyclerViewEffectSub) {
+                Screens.tap(item(editor, list, 1));
+            }
+            ((RecyclerView) editor.findViewById(list)).getAdapter().notifyDataSetChanged();
+            assertEquals(stroke, borderColor(item(editor, list, 1)));
+            assertEquals(Color.WHITE, borderColor(item(editor, list, 0)));
+        }
+    }
+
+    private static int borderColor(View view) throws Exception {
+        Field paint = CircleImageView.class.getDeclaredField("borderPaint");
+        paint.setAccessible(true);
+        return ((Paint) paint.get(view)).getColor();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,17 @@ public class SaveTest {
         Intent viewer = shadowOf(editor).getNextStartedActivity();
         assertEquals(ImageViewActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(saved.getAbsolutePath(), viewer.getStringExtra("imgfilePath"));
+    }
+
+    @Test
+    public void wallpaperWhenNoFileCanBeMadeTellsOfTheError() throws Exception {
+        shadowOf(Screens.app()).grantPermissions(Manifest.permission.SET_WALLPAPER, Manifest.permission.SET_WALLPAPER_HINTS);
+        FramesActivity editor = Screens.editor(Color.RED);
+        // A file where the album folder should be.
+        assertTrue(Screens.album().createNewFile());
+        Screens.tap(editor.findViewById(R.id.imgSetwall));
+        assertEquals("Sorry! An error occurred.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
     @Test

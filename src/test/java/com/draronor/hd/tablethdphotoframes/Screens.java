@@ -156,12 +156,15 @@ public final class Screens {
      * The editor opened on a picture of one colour, as the crop screen's result opens it.
      */
     public static FramesActivity editor(int color) throws Exception {
+        return (FramesActivity) start(editorIntent(color));
+    }
+
+    public static Intent editorIntent(int color) throws Exception {
         File file = new File(app().getCacheDir(), "photo" + color + ".png");
         try (OutputStream out = new FileOutputStream(file)) {
             out.write(picture(color, 60, 40));
         }
-        Intent intent = new Intent(app(), FramesActivity.class).putExtra("resultURI", Uri.fromFile(file).toString());
-        return (FramesActivity) start(intent);
+        return new Intent(app(), FramesActivity.class).putExtra("resultURI", Uri.fromFile(file).toString());
     }
 
     /**

@@ -28,7 +28,9 @@ import com.draronor.hd.tablethdphotoframes.vq3.views.BackAwareEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +77,46 @@ public class TextStickerTest {
         // A margin of 40 columns is left before the first column with ink.
         assertTrue(inkIn(sticker, 40));
         assertFalse(inkIn(sticker, 39));
+        // The last column with ink is kept.
+        field.setCursorVisible(false);
+        Bitmap drawn = Screens.draw(field);
+        int first = 0;
+        while (!inkIn(drawn, first)) {
+            first++;
+        }
+        int last = drawn.getWidth() - 1;
+        while (!inkIn(drawn, last)) {
+            last--;
+        }
+        assertEquals(40 + last - first + 1, sticker.getWidth());
+    }
+
+    @Test
+    public void blankTextBecomesAStickerThatDraws() throws Exception {
+        FramesActivity editor = editorWithTextOpen();
+        StickerView stickers = (StickerView) editor.findViewById(R.id.galleryImageLayout);
+        TextStickerFragment.editText.setText("  ");
+        Screens.tap(editor.findViewById(R.id.btn_done));
+        assertFalse(Screens.bitmapOf(stickers.getHandlingSticker()).isRecycled());
+        Screens.draw(stickers);
+    }
+
+    @Test
+    public void theClosedEditorKeepsNoPagesAndNoField() throws Exception {
+        ActivityController<FramesActivity> screen = Robolectric.buildActivity(FramesActivity.class, Screens.editorIntent(Color.RED)).setup();
+        Screens.settle();
+        FramesActivity editor = screen.get();
+        Screens.tap(editor.findViewById(R.id.imgText));
+        TextStickerFragment.editText.setText("Hi");
+        Screens.tap(editor.findViewById(R.id.btn_done));
+        // The pages went with the editor that held them.
+        for (android.app.Fragment fragment : editor.getFragmentManager().getFragments()) {
+            assertFalse(fragment instanceof android.support.v4.app.Fragment.Host);
+        }
+
+        Screens.tap(editor.findViewById(R.id.imgText));
+        screen.pause().stop().destroy();
+        assertNull(TextStickerFragment.editText);
     }
 
     @Test

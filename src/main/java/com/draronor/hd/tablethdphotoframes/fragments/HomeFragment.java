@@ -57,7 +57,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
      */
     private static int currentPage = 0;
     private static int pageCount = sliderImages.length;
-    private static Timer slideTimer;
+    private Timer slideTimer;
 
 
     private com.c.a.a.h imagePicker;
@@ -69,8 +69,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A new Timer is made on every create while the field is static; any previous timer is
-        // never cancelled here.
+        // Each fragment has its own Timer, cancelled in onDestroy.
         slideTimer = new Timer();
 
     }
@@ -176,8 +175,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
 
     @Override
     public void onDestroy() {
-        // Releases the MoPub banner created in onCreateView.
+        // Releases the MoPub banner created in onCreateView and stops the slider.
         adView.destroy();
+        slideTimer.cancel();
         super.onDestroy();
 
     }

@@ -42,7 +42,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
 
     /**
      * Static, so every instance shares the last field inflated; initViews reassigns it each time a
-     * view is created.
+     * view is created, and onDestroy lets it go so that it holds no destroyed screen.
      */
     public static BackAwareEditText editText;
     private static InputMethodManager inputMethodManager;
@@ -90,8 +90,9 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                // If loading fails, a new interstitial replaces the failed one so later checks use
-                // a fresh instance.
+                // If loading fails, the failed interstitial is destroyed and a new one replaces it
+                // so later checks use a fresh instance.
+                interstitialAd.destroy();
                 interstitialAd = AdHelper.getInstance(getActivity()).createMoPubInterstitial(getActivity());
             }
 
@@ -148,6 +149,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
         // Releases the interstitial created in onCreateView; this assumes onCreateView has run,
         // since the field is set only there.
         interstitialAd.destroy();
+        editText = null;
         super.onDestroy();
     }
 
@@ -166,7 +168,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
     private void setupViewPager(View v) {
         viewPager = (CustomViewPager) v.findViewById(R.id.viewPagerTextSticker);
         viewPager.init();
-        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getActivity().getSupportFragmentManager());
+        TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         // Starts on the font page with its tab highlighted, so the field opens locked until the
         // keyboard tab is chosen.
@@ -334,6 +336,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
 
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
+                        interstitialAd.destroy();
                         interstitialAd = AdHelper.getInstance(getActivity()).createMoPubInterstitial(getActivity());
                     }
 
@@ -347,8 +350,10 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
 
                     @Override
                     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
-                        // A fresh interstitial replaces the one just shown before the text is
-                        // handed over, so a later Done press has a new instance to check.
+                        // A fresh interstitial replaces the one just shown, which is destroyed,
+                        // before the text is handed over, so a later Done press has a new
+                        // instance to check.
+                        interstitialAd.destroy();
                         interstitialAd = AdHelper.getInstance(getActivity()).createMoPubInterstitial(getActivity());
                         confirmText();
                     }

@@ -98,15 +98,12 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             Log.i("libCGE_java", "Loading file: " + name);
 
             AssetManager am = FramesActivity.this.getAssets();
-            InputStream is;
-            try {
-                is = am.open(name);
+            try (InputStream is = am.open(name)) {
+                return BitmapFactory.decodeStream(is);
             } catch (IOException e) {
                 Log.e("libCGE_java", "Can not open file " + name);
                 return null;
             }
-
-            return BitmapFactory.decodeStream(is);
         }
 
         @Override
@@ -116,6 +113,8 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         }
     };
     private final ArrayList<Bitmap> frameBitmaps = new ArrayList<>();
+    // Filled by FrameLoadTask off the main thread and handed to frameBitmaps once it is done.
+    private final ArrayList<Bitmap> loadedFrameBitmaps = new ArrayList<>();
     private String currentFilter = "filter0";
     private com.c.a.a.h fileChooser;
     private String chosenPath;
@@ -142,6 +141,10 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frames);
+        if (savedInstanceState != null) {
+            requestCode = savedInstanceState.getInt("requestCode");
+            chosenPath = savedInstanceState.getString("chosenPath");
+        }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         interstitialAd = AdHelper.getInstance((Context) this).createMoPubInterstitial(FramesActivity.this);
         interstitialAd.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
@@ -152,6 +155,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
+                interstitialAd.destroy();
                 interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
             }
 
@@ -291,15 +295,15 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
         opacitySeekBar = (DiscreteSeekBar) findViewById(R.id.seekbarOpacity);
         opacitySeekBar.setBackgroundColor(getResources().getColor(R.color.black_overlay));
-        opacitySeekBar.setMax(250);
+        opacitySeekBar.setMax(100);
         opacitySeekBar.setMin(0);
         opacitySeekBar.setProgress(opacitySeekBar.getMax());
 
         opacitySeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
             @Override
             public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
-                // The seek bar runs from 0 to 250, so intensity runs from 0.0 to 2.5. The default
-                // at the maximum is 2.5, not 1.0.
+                // The seek bar runs from 0 to 100, so intensity runs from 0.0 to 1.0, the
+                // default that the effect is first shown at.
                 final float intensity = (float) discreteSeekBar.getProgress() / 100.0f;
                 mainGlView.setAlpha(0);
                 mainGlView.post(new Runnable() {
@@ -508,11 +512,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             top += 20;
         }
 
-        // The width is end - start, so the rightmost opaque column itself is left out. The same
-        // applies to the bottom row. An all-transparent bitmap gives a width of 0 here, which
-        // createBitmap rejects. onTextEntered catches that and falls back to the uncropped drawing
-        // cache.
-        return Bitmap.createBitmap(bitmap, start, top, end - start, bottom - top);
+        // The rightmost opaque column and the bottom row are kept. An all-transparent bitmap gives
+        // a 1 x 1 transparent corner.
+        return Bitmap.createBitmap(bitmap, start, top, end - start + 1, bottom - top + 1);
 
     }
 
@@ -584,9 +586,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             String[] assets = getAssets().list("frames");
             if (assets.length > 0) {
                 for (String filename : assets) {
-                    // frameBitmaps and frameNames are filled in the same order, so index i refers
-                    // to the same frame in both lists.
-                    frameBitmaps.add(BitmapUtils.getFrameBitmap(this, filename));
+                    // loadedFrameBitmaps and frameNames are filled in the same order, so index i
+                    // refers to the same frame in both lists.
+                    loadedFrameBitmaps.add(BitmapUtils.getFrameBitmap(this, filename));
                     frameNames.add(filename);
                 }
             }
@@ -785,6 +787,13 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("requestCode", requestCode);
+        outState.putString("chosenPath", chosenPath);
+    }
+
+    @Override
     protected void onDestroy() {
         interstitialAd.destroy();
         System.gc();
@@ -864,6 +873,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
+                        interstitialAd.destroy();
                         interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                     }
 
@@ -879,6 +889,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
                     @Override
                     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
+                        interstitialAd.destroy();
                         interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                         showFrameList();
                     }
@@ -913,6 +924,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
+                        interstitialAd.destroy();
                         interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                     }
 
@@ -928,6 +940,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
                     @Override
                     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
+                        interstitialAd.destroy();
                         interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                         startActivityForResult(stickerIntent, 101);
                     }
@@ -965,6 +978,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
+                        interstitialAd.destroy();
                         interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                     }
 
@@ -1133,7 +1147,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         try {
             mb = cropTransparentBorders(captureView(backAwareEditText));
         } catch (Exception e) {
-            mb = backAwareEditText.getDrawingCache();
+            mb = backAwareEditText.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false);
             e.printStackTrace();
         }
 
@@ -1178,7 +1192,11 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             // From API 19 the image is saved and handed to the system crop-and-set screen, with
             // the result arriving as 109. Older versions set the decoded bitmap directly.
             if (Build.VERSION.SDK_INT >= 19) {
+                imagePath = null;
                 saveImage(true);
+                if (imagePath == null) {
+                    throw new IOException("The image file could not be created");
+                }
 
                 Uri pathUri = Uri.parse(imagePath);
                 final File file = new File(pathUri.getPath());
@@ -1299,6 +1317,11 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
             progressBar.setVisibility(View.GONE);
+            frameBitmaps.addAll(loadedFrameBitmaps);
+            // A frame list opened while the frames were loading shows them now.
+            if (frameLayout.getVisibility() == View.VISIBLE) {
+                showFrameList();
+            }
         }
 
     }

@@ -68,6 +68,10 @@ public class ViewAlbumActivity extends BaseActivity implements g {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_viewfile);
+        if (savedInstanceState != null) {
+            chooserType = savedInstanceState.getInt("chooserType");
+            chooserPath = savedInstanceState.getString("chooserPath");
+        }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("Albums");
@@ -102,8 +106,9 @@ public class ViewAlbumActivity extends BaseActivity implements g {
 
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
-                // A failed or dismissed interstitial is swapped for a new one so there is always
-                // one loading.
+                // A failed or dismissed interstitial is destroyed and swapped for a new one so there
+                // is always one loading.
+                interstitial.destroy();
                 ViewAlbumActivity.this.interstitial = AdHelper.getInstance(ViewAlbumActivity.this).createMoPubInterstitial(ViewAlbumActivity.this);
             }
 
@@ -119,6 +124,7 @@ public class ViewAlbumActivity extends BaseActivity implements g {
 
             @Override
             public void onInterstitialDismissed(MoPubInterstitial interstitial) {
+                interstitial.destroy();
                 ViewAlbumActivity.this.interstitial = AdHelper.getInstance(ViewAlbumActivity.this).createMoPubInterstitial(ViewAlbumActivity.this);
             }
         });
@@ -133,6 +139,13 @@ public class ViewAlbumActivity extends BaseActivity implements g {
         imagePaths = new ArrayList<>();
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 4, LinearLayoutManager.VERTICAL, false));
         new LoadImagesTask().execute(new Void[0]);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("chooserType", chooserType);
+        outState.putString("chooserPath", chooserPath);
     }
 
     @Override
@@ -277,7 +290,9 @@ public class ViewAlbumActivity extends BaseActivity implements g {
                 });
 
             } catch (Exception e) {
+                Log.e("ViewAlbumActivity", "Can not show image " + position, e);
             } catch (OutOfMemoryError e) {
+                Log.e("ViewAlbumActivity", "Can not show image " + position, e);
             }
         }
 

@@ -45,14 +45,15 @@ public class EffectsAdapter extends RecyclerView.Adapter {
         super.onAttachedToRecyclerView(recyclerView);
     }
 
-    public void bindHolder(final EffectHolder holder, int position) {
+    public void bindHolder(final EffectHolder holder, final int position) {
         // The view id is set to the adapter position; the click handler reads it back as the
         // selected index.
         holder.imageView.setId(position);
         holder.imageView.setBorderColor(context.getResources().getColor(android.R.color.white));
-        // The highlight is applied to the stored selectedView, not to this holder's view.
+        // A row bound at the selected position takes over the highlight, as rows are reused.
         if (selectedId == position) {
             if (selectedView != null) {
+                selectedView = holder.imageView;
                 selectedView.setBorderColor(context.getResources().getColor(R.color.Stroke));
             }
         }
@@ -73,9 +74,9 @@ public class EffectsAdapter extends RecyclerView.Adapter {
         filterView.post(new Runnable() {
             @Override
             public void run() {
-                // Uses the holder's current adapter position when the runnable runs, which can
-                // differ from the bound position.
-                filterView.setFilterWithConfig(Constants.getEffectConfig(holder.getAdapterPosition()));
+                // Uses the bound position; the holder may have been bound again by the time this
+                // runs.
+                filterView.setFilterWithConfig(Constants.getEffectConfig(position));
 
                 filterView.getResultBitmap(new ImageGLSurfaceView.QueryResultBitmapCallback() {
                     @Override
@@ -85,7 +86,10 @@ public class EffectsAdapter extends RecyclerView.Adapter {
                         zzahg.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                holder.imageView.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
+                                // Only while the holder still shows the item it was rendered for.
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.imageView.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
+                                }
                             }
                         });
                     }

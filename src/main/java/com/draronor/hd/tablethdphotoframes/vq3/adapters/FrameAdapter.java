@@ -34,10 +34,10 @@ public class FrameAdapter extends RecyclerView.Adapter {
         // The position is stored as the view id so the click handler can recover it.
         holder.imageView.setId(position);
         holder.imageView.setBackground(context.getResources().getDrawable(R.drawable.stroke_invisible));
-        // On a matching position the stored selectedView is restyled, which is not necessarily
-        // this holder's view.
+        // A row bound at the selected position takes over the outline, as rows are reused.
         if (selectedId == position) {
             if (selectedView != null) {
+                selectedView = holder.imageView;
                 selectedView.setBackground(context.getResources().getDrawable(R.drawable.stroke_visible));
             }
         }

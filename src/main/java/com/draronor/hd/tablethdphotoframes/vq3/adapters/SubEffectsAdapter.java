@@ -43,12 +43,14 @@ public class SubEffectsAdapter extends RecyclerView.Adapter {
         super.onAttachedToRecyclerView(recyclerView);
     }
 
-    public void bindHolder(final SubEffectHolder holder, int position) {
+    public void bindHolder(final SubEffectHolder holder, final int position) {
         // The position is stored as the view id, and the click handler uses it as selectedId.
         holder.imageView.setId(position);
         holder.imageView.setBorderColor(context.getResources().getColor(android.R.color.white));
+        // A row bound at the selected position takes over the highlight, as rows are reused.
         if (selectedId == position) {
             if (selectedView != null) {
+                selectedView = holder.imageView;
                 selectedView.setBorderColor(context.getResources().getColor(R.color.Stroke));
             }
         }
@@ -81,7 +83,10 @@ public class SubEffectsAdapter extends RecyclerView.Adapter {
                         zzahg.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                holder.imageView.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
+                                // Only while the holder still shows the item it was rendered for.
+                                if (holder.getAdapterPosition() == position) {
+                                    holder.imageView.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
+                                }
                             }
                         });
                     }
