@@ -24,7 +24,7 @@ public class HomeScreenTest {
 
     @Test
     public void startShowsSliderButtonsAndAdContainers() throws Exception {
-        Intent launch = Screens.app().getPackageManager().getLaunchIntentForPackage(Screens.app().getPackageName());
+        Intent launch = Screens.launchIntent();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, launch).setup();
         Screens.settle();

@@ -55,8 +55,11 @@ public final class Screens {
      * Starts the activity that the launcher would start for this app.
      */
     public static Activity launch() throws Exception {
-        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
-        return start(intent);
+        return start(launchIntent());
+    }
+
+    public static Intent launchIntent() {
+        return app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
     }
 
     /**
