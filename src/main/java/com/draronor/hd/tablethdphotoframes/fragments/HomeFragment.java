@@ -25,6 +25,11 @@ import com.draronor.hd.tablethdphotoframes.vq3.activity.FramesActivity;
 import com.draronor.hd.tablethdphotoframes.vq3.activity.ViewAlbumActivity;
 import com.draronor.hd.tablethdphotoframes.vq3.adapters.SlideAdapter;
 import com.draronor.hd.tablethdphotoframes.cache.PermissionUtils;
+import com.kbeanie.imagechooser.api.ChooserType;
+import com.kbeanie.imagechooser.api.ChosenImage;
+import com.kbeanie.imagechooser.api.ChosenImages;
+import com.kbeanie.imagechooser.api.ImageChooserListener;
+import com.kbeanie.imagechooser.api.ImageChooserManager;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 import com.viewpagerindicator.CirclePageIndicator;
@@ -39,7 +44,7 @@ import java.util.TimerTask;
  * entry points. Camera and gallery picks go through a crop screen before opening the frames
  * editor.
  */
-public class HomeFragment extends Fragment implements View.OnClickListener, com.c.a.a.g {
+public class HomeFragment extends Fragment implements View.OnClickListener, ImageChooserListener {
 
     private static final Integer[] sliderImages = {R.drawable.screen1, R.drawable.screen2, R.drawable.screen3, R.drawable.screen4};
 
@@ -60,7 +65,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
     private Timer slideTimer;
 
 
-    private com.c.a.a.h imagePicker;
+    private ImageChooserManager imagePicker;
     private String imagePath;
 
 
@@ -192,20 +197,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
         // 291: gallery pick, 294: camera capture
         if (resultCode == Activity.RESULT_OK) {
             // 291 and 294 are the chooser types set in openGallery and openCamera.
-            if (requestCode == 291 || requestCode == 294) {
+            if (requestCode == ChooserType.REQUEST_PICK_PICTURE || requestCode == ChooserType.REQUEST_CAPTURE_PICTURE) {
 
                 // The picker is rebuilt from chooserType and imagePath when it is null on return,
                 // so the result can still be handled.
                 if (imagePicker == null) {
                     restoreChooser();
                 }
-                imagePicker.a(requestCode, data);
+                imagePicker.submit(requestCode, data);
             }
         }
 
 
         // 203: crop result
-        if (requestCode == 203) {
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
                 Uri resultUri = result.getUri();
@@ -282,27 +287,27 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
      * picker later.
      */
     private void openCamera() {
-        chooserType = 294;
-        imagePicker = new com.c.a.a.h(this, chooserType, false);
-        imagePicker.c();
-        imagePicker.a(this);
+        chooserType = ChooserType.REQUEST_CAPTURE_PICTURE;
+        imagePicker = new ImageChooserManager(this, chooserType, false);
+        imagePicker.clearOldFiles();
+        imagePicker.setImageChooserListener(this);
         try {
             // The returned path is kept so restoreChooser can hand it back to a rebuilt picker. A
             // failure here is only logged.
-            imagePath = imagePicker.d();
+            imagePath = imagePicker.choose();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     private void openGallery() {
-        chooserType = 291;
+        chooserType = ChooserType.REQUEST_PICK_PICTURE;
 
-        imagePicker = new com.c.a.a.h(this, chooserType, false);
-        imagePicker.c();
-        imagePicker.a(this);
+        imagePicker = new ImageChooserManager(this, chooserType, false);
+        imagePicker.clearOldFiles();
+        imagePicker.setImageChooserListener(this);
         try {
-            imagePath = imagePicker.d();
+            imagePath = imagePicker.choose();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -312,10 +317,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
 
 
     @Override
-    public void a(com.c.a.a.c image) {
-        imagePicker.c();
+    public void onImageChosen(ChosenImage image) {
+        imagePicker.clearOldFiles();
 
-        CropImage.activity(Uri.parse("file://" + image.a()))
+        CropImage.activity(Uri.parse("file://" + image.getFilePathOriginal()))
                 .setGuidelines(CropImageView.Guidelines.ON)
                 .start(getActivity(), this);
 
@@ -323,7 +328,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
     }
 
     @Override
-    public void a(com.c.a.a.d images) {
+    public void onImagesChosen(ChosenImages images) {
 
     }
 
@@ -332,14 +337,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener, com.
      * still holding their values from before.
      */
     private void restoreChooser() {
-        imagePicker = new com.c.a.a.h(this, chooserType, false);
-        imagePicker.a(this);
-        imagePicker.a(imagePath);
+        imagePicker = new ImageChooserManager(this, chooserType, false);
+        imagePicker.setImageChooserListener(this);
+        imagePicker.reinitialize(imagePath);
 
     }
 
     @Override
-    public void a(final String reason) {
+    public void onError(final String reason) {
         // Posted to the UI thread because a Toast has to be shown from there.
         getActivity().runOnUiThread(new Runnable() {
             @SuppressLint("WrongConstant")

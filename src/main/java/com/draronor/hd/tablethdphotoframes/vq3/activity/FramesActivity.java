@@ -37,7 +37,6 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
-import com.c.a.a.g;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.draronor.adsconfig.AdHelper;
@@ -60,6 +59,11 @@ import com.draronor.hd.tablethdphotoframes.vq3.sticker.StickerView;
 import com.draronor.hd.tablethdphotoframes.vq3.utils.BitmapUtils;
 import com.draronor.hd.tablethdphotoframes.vq3.utils.Constants;
 import com.draronor.hd.tablethdphotoframes.vq3.views.BackAwareEditText;
+import com.kbeanie.imagechooser.api.ChooserType;
+import com.kbeanie.imagechooser.api.ChosenImage;
+import com.kbeanie.imagechooser.api.ChosenImages;
+import com.kbeanie.imagechooser.api.ImageChooserListener;
+import com.kbeanie.imagechooser.api.ImageChooserManager;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
@@ -73,7 +77,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import org.wysaid.nativePort.CGENativeLibrary;
 import org.wysaid.view.ImageGLSurfaceView;
 
-public class FramesActivity extends BaseActivity implements View.OnClickListener, g, StickerHost {
+public class FramesActivity extends BaseActivity implements View.OnClickListener, ImageChooserListener, StickerHost {
 
     public static ArrayList<String> stickerCategories;
     public static ArrayList<ArrayList<String>> stickers;
@@ -116,7 +120,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     // Filled by FrameLoadTask off the main thread and handed to frameBitmaps once it is done.
     private final ArrayList<Bitmap> loadedFrameBitmaps = new ArrayList<>();
     private String currentFilter = "filter0";
-    private com.c.a.a.h fileChooser;
+    private ImageChooserManager fileChooser;
     private String chosenPath;
     private int screenWidth, screenHeight;
     private Bitmap originalBitmap;
@@ -672,12 +676,12 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         }
         // 291 is the gallery pick and 294 the camera capture, as set in pickImage and takePhoto.
         // The chooser is rebuilt if the activity was recreated while the picker was open.
-        if (resultCode == RESULT_OK && (requestCode == 291 || requestCode == 294)) {
+        if (resultCode == RESULT_OK && (requestCode == ChooserType.REQUEST_PICK_PICTURE || requestCode == ChooserType.REQUEST_CAPTURE_PICTURE)) {
             if (fileChooser == null) {
                 initFileChooser();
             }
-            fileChooser.a(requestCode, data);
-        } else if (requestCode == 203) {
+            fileChooser.submit(requestCode, data);
+        } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
 
@@ -1009,28 +1013,28 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initFileChooser() {
-        fileChooser = new com.c.a.a.h(this, requestCode, false);
-        fileChooser.a(FramesActivity.this);
-        fileChooser.a(chosenPath);
+        fileChooser = new ImageChooserManager(this, requestCode, false);
+        fileChooser.setImageChooserListener(FramesActivity.this);
+        fileChooser.reinitialize(chosenPath);
     }
 
     private void takePhoto() {
-        requestCode = 294;
-        fileChooser = new com.c.a.a.h(this, requestCode, false);
-        fileChooser.a(FramesActivity.this);
+        requestCode = ChooserType.REQUEST_CAPTURE_PICTURE;
+        fileChooser = new ImageChooserManager(this, requestCode, false);
+        fileChooser.setImageChooserListener(FramesActivity.this);
         try {
-            chosenPath = fileChooser.d();
+            chosenPath = fileChooser.choose();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     private void pickImage() {
-        requestCode = 291;
-        fileChooser = new com.c.a.a.h(this, requestCode, false);
-        fileChooser.a(FramesActivity.this);
+        requestCode = ChooserType.REQUEST_PICK_PICTURE;
+        fileChooser = new ImageChooserManager(this, requestCode, false);
+        fileChooser.setImageChooserListener(FramesActivity.this);
         try {
-            chosenPath = fileChooser.d();
+            chosenPath = fileChooser.choose();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1264,10 +1268,10 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    public void a(com.c.a.a.c fileInfo) {
+    public void onImageChosen(ChosenImage fileInfo) {
         // A file chosen by the picker goes through the crop screen next, which reports back as
         // request 203.
-        Uri uri = Uri.parse("file://" + fileInfo.a());
+        Uri uri = Uri.parse("file://" + fileInfo.getFilePathOriginal());
 
         CropImage.activity(uri)
                 .setGuidelines(CropImageView.Guidelines.ON)
@@ -1275,7 +1279,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    public void a(final String message) {
+    public void onError(final String message) {
         runOnUiThread(new Runnable() {
             @Override
             @SuppressLint("WrongConstant")
@@ -1291,7 +1295,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    public void a(com.c.a.a.d fileInfo) {
+    public void onImagesChosen(ChosenImages fileInfo) {
     }
 
     /**

@@ -22,10 +22,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
-import com.c.a.a.c;
-import com.c.a.a.d;
-import com.c.a.a.g;
-import com.c.a.a.h;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.draronor.adsconfig.AdHelper;
@@ -33,6 +29,11 @@ import com.draronor.adsconfig.AnalyticsHelper;
 import com.draronor.adsconfig.AppController;
 import com.draronor.hd.tablethdphotoframes.cache.ImageFileHelper;
 import com.draronor.hd.tablethdphotoframes.vq3.R;
+import com.kbeanie.imagechooser.api.ChooserType;
+import com.kbeanie.imagechooser.api.ChosenImage;
+import com.kbeanie.imagechooser.api.ChosenImages;
+import com.kbeanie.imagechooser.api.ImageChooserListener;
+import com.kbeanie.imagechooser.api.ImageChooserManager;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
@@ -46,7 +47,7 @@ import java.util.List;
  * Shows the app's saved images in a four-column grid, opens one in ImageViewActivity, and when the
  * album is empty lets the user pick a picture, crop it and go on to FramesActivity.
  */
-public class ViewAlbumActivity extends BaseActivity implements g {
+public class ViewAlbumActivity extends BaseActivity implements ImageChooserListener {
 
     /**
      * Static so other screens can read the loaded paths and the adapter; onCreate replaces the
@@ -59,7 +60,7 @@ public class ViewAlbumActivity extends BaseActivity implements g {
     private Boolean fromFrames = false;
     private String imagePath = "";
     private RelativeLayout noImageLayout;
-    private h chooser;
+    private ImageChooserManager chooser;
     private int chooserType;
     private String chooserPath;
 
@@ -159,12 +160,12 @@ public class ViewAlbumActivity extends BaseActivity implements g {
         this.noImageLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                chooserType = 291;
-                chooser = new h(ViewAlbumActivity.this, chooserType, false);
-                chooser.a(ViewAlbumActivity.this);
+                chooserType = ChooserType.REQUEST_PICK_PICTURE;
+                chooser = new ImageChooserManager(ViewAlbumActivity.this, chooserType, false);
+                chooser.setImageChooserListener(ViewAlbumActivity.this);
 
                 try {
-                    chooserPath = chooser.d();
+                    chooserPath = chooser.choose();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -187,13 +188,13 @@ public class ViewAlbumActivity extends BaseActivity implements g {
             setupNoImageClick();
         }
 
-        if (resCode == -1 && (reqCode == 291 || reqCode == 294)) {
+        if (resCode == RESULT_OK && (reqCode == ChooserType.REQUEST_PICK_PICTURE || reqCode == ChooserType.REQUEST_CAPTURE_PICTURE)) {
             // The chooser can be lost if the activity was recreated while the picker was open, so
             // it is rebuilt with the saved chooser type and path before the result is handed to
             // it.
             if (chooser == null) startChooser();
-            chooser.a(reqCode, imageReturnedIntent);
-        } else if (reqCode == 203) {
+            chooser.submit(reqCode, imageReturnedIntent);
+        } else if (reqCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
 
             CropImage.ActivityResult result = CropImage.getActivityResult(imageReturnedIntent);
             if (resCode == RESULT_OK) {
@@ -206,9 +207,9 @@ public class ViewAlbumActivity extends BaseActivity implements g {
     }
 
     private void startChooser() {
-        chooser = new h(this, chooserType, false);
-        chooser.a(this);
-        chooser.a(chooserPath);
+        chooser = new ImageChooserManager(this, chooserType, false);
+        chooser.setImageChooserListener(this);
+        chooser.reinitialize(chooserPath);
     }
 
     @Override
@@ -232,18 +233,18 @@ public class ViewAlbumActivity extends BaseActivity implements g {
     }
 
     @Override
-    public void a(c image) {
+    public void onImageChosen(ChosenImage image) {
         // The chosen image's path is turned into a file URI so the cropper can open it.
-        CropImage.activity(Uri.parse("file://" + image.a())).setGuidelines(CropImageView.Guidelines.ON).start(this);
+        CropImage.activity(Uri.parse("file://" + image.getFilePathOriginal())).setGuidelines(CropImageView.Guidelines.ON).start(this);
     }
 
     @Override
-    public void a(String error) {
+    public void onError(String error) {
         Toast.makeText(this, error, Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void a(d list) {
+    public void onImagesChosen(ChosenImages list) {
 
     }
 

@@ -1,4 +1,4 @@
-package com.c.a.a;
+package com.kbeanie.imagechooser.api;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,28 +14,24 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Stand-in for the image chooser library's manager (not served; named as its callers name it).
- * d() starts a gallery pick (291) or a camera capture (294) from the activity or fragment; a(int,
- * Intent) takes the result, copies a picked picture into the bichooser folder and reports the file
+ * Stand-in for the image chooser library's manager (not served). choose() starts a gallery pick
+ * or a camera capture from the activity or fragment; submit takes the result, copies a picked picture into the bichooser folder and reports the file
  * to the listener.
  */
-public class h {
-    private static final int PICK_PICTURE = 291;
-    private static final int CAPTURE_PICTURE = 294;
-
+public class ImageChooserManager {
     private final Activity activity;
     private final Fragment fragment;
     private final int type;
-    private g listener;
+    private ImageChooserListener listener;
     private String filePath;
 
-    public h(Activity activity, int type, boolean shouldCreateThumbnails) {
+    public ImageChooserManager(Activity activity, int type, boolean shouldCreateThumbnails) {
         this.activity = activity;
         this.fragment = null;
         this.type = type;
     }
 
-    public h(Fragment fragment, int type, boolean shouldCreateThumbnails) {
+    public ImageChooserManager(Fragment fragment, int type, boolean shouldCreateThumbnails) {
         this.activity = fragment.getActivity();
         this.fragment = fragment;
         this.type = type;
@@ -51,16 +47,16 @@ public class h {
         return new File(folder, System.currentTimeMillis() + ".jpg");
     }
 
-    public void a(g listener) {
+    public void setImageChooserListener(ImageChooserListener listener) {
         this.listener = listener;
     }
 
     /**
      * Starts the pick or the capture; a capture writes to a new file, whose path is returned.
      */
-    public String d() throws Exception {
+    public String choose() throws Exception {
         Intent intent;
-        if (type == CAPTURE_PICTURE) {
+        if (type == ChooserType.REQUEST_CAPTURE_PICTURE) {
             filePath = newFile().getAbsolutePath();
             intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(filePath)));
         } else {
@@ -74,11 +70,11 @@ public class h {
         return filePath;
     }
 
-    public void a(int requestCode, Intent data) {
-        if (requestCode == PICK_PICTURE) {
+    public void submit(int requestCode, Intent data) {
+        if (requestCode == ChooserType.REQUEST_PICK_PICTURE) {
             Uri picked = data == null ? null : data.getData();
             if (picked == null) {
-                listener.a("No picture was chosen");
+                listener.onError("No picture was chosen");
                 return;
             }
             File copy = newFile();
@@ -90,29 +86,29 @@ public class h {
                 }
             } catch (IOException e) {
                 copy.delete();
-                listener.a("The picture could not be read");
+                listener.onError("The picture could not be read");
                 return;
             }
             filePath = copy.getAbsolutePath();
         }
         if (filePath == null || !new File(filePath).isFile()) {
-            listener.a("The picture could not be read");
+            listener.onError("The picture could not be read");
         } else {
-            listener.a(new c(filePath));
+            listener.onImageChosen(new ChosenImage(filePath));
         }
     }
 
     /**
      * Re-sets the capture path after a restart.
      */
-    public void a(String path) {
+    public void reinitialize(String path) {
         filePath = path;
     }
 
     /**
      * Deletes the earlier files in the bichooser folder, never the current choice.
      */
-    public void c() {
+    public void clearOldFiles() {
         File[] files = folder().listFiles();
         if (files == null) {
             return;
