@@ -28,7 +28,7 @@ public class FontFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_textfonts, container, false);
-        RecyclerView recyclerViewFonts = (RecyclerView) view.findViewById(R.id.recyclerViewFont);
+        RecyclerView recyclerViewFonts = view.findViewById(R.id.recyclerViewFont);
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
         recyclerViewFonts.setLayoutManager(mLayoutManager);
         // The application context's AssetManager is used to load font files.

@@ -102,12 +102,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
         if (sliderImageList.size() == 0) {
             Collections.addAll(sliderImageList, sliderImages);
         }
-        pager = (ViewPager) view.findViewById(R.id.pager);
+        pager = view.findViewById(R.id.pager);
 
         // set the slider
         pager.setAdapter(new SlideAdapter(getContext(), sliderImageList));
-        CirclePageIndicator indicator = (CirclePageIndicator)
-                view.findViewById(R.id.indicator);
+        CirclePageIndicator indicator = view.findViewById(R.id.indicator);
 
         indicator.setViewPager(pager);
         final float density = getResources().getDisplayMetrics().density;
@@ -168,10 +167,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
         });
 
 
-        RelativeLayout relAds = (RelativeLayout) view.findViewById(R.id.relads);
+        RelativeLayout relAds = view.findViewById(R.id.relads);
         AdHelper.getInstance(getContext()).addStartAppBanner3D(getContext(), relAds);
         /////// Mopub
-        RelativeLayout relads2 = (RelativeLayout) view.findViewById(R.id.relads2);
+        RelativeLayout relads2 = view.findViewById(R.id.relads2);
         adView = AdHelper.getInstance(getContext()).createMoPubBanner(relads2);
 
 

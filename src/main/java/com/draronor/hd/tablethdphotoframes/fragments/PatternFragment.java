@@ -31,7 +31,7 @@ public class PatternFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_pattern, container, false);
         // Reuses the recyclerViewFont id from the font layout, with the grid set to two columns.
-        RecyclerView recyclerViewFonts = (RecyclerView) view.findViewById(R.id.recyclerViewFont);
+        RecyclerView recyclerViewFonts = view.findViewById(R.id.recyclerViewFont);
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
         recyclerViewFonts.setLayoutManager(mLayoutManager);
         PatternAdapter patternAdapter = new PatternAdapter(getActivity());

@@ -119,14 +119,14 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
 
     private void initViews(View v) {
         inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        editText = (BackAwareEditText) v.findViewById(R.id.addTxtEditText);
+        editText = v.findViewById(R.id.addTxtEditText);
         editText.setBackPressedListener(this);
         editText.setOnClickListener(this);
 
-        keyTab = (LinearLayout) v.findViewById(R.id.llkey);
-        fontTab = (LinearLayout) v.findViewById(R.id.llfont);
-        colorTab = (LinearLayout) v.findViewById(R.id.llcolor);
-        patternTab = (LinearLayout) v.findViewById(R.id.llpattern);
+        keyTab = v.findViewById(R.id.llkey);
+        fontTab = v.findViewById(R.id.llfont);
+        colorTab = v.findViewById(R.id.llcolor);
+        patternTab = v.findViewById(R.id.llpattern);
 
         v.findViewById(R.id.rightIcon).setOnClickListener(this);
         keyTab.setOnClickListener(this);
@@ -166,7 +166,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
     }
 
     private void setupViewPager(View v) {
-        viewPager = (CustomViewPager) v.findViewById(R.id.viewPagerTextSticker);
+        viewPager = v.findViewById(R.id.viewPagerTextSticker);
         viewPager.init();
         TabsPagerAdapter pagerAdapter = new TabsPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(pagerAdapter);
@@ -284,7 +284,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
                 // prompt as confirmText is shown.
                 if (!editText.getText().toString().equals("")) {
                     View dialogView = getLayoutInflater().inflate(R.layout.dialog_color_picker, null);
-                    colorPicker = (ColorPickerView) dialogView.findViewById(R.id.colorPicker);
+                    colorPicker = dialogView.findViewById(R.id.colorPicker);
                     // The picker starts at red each time rather than at the field's current color.
                     colorPicker.setColor(Color.RED);
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.customalertdialog);

@@ -150,7 +150,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             chosenPath = savedInstanceState.getString("chosenPath");
         }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        interstitialAd = AdHelper.getInstance((Context) this).createMoPubInterstitial(FramesActivity.this);
+        interstitialAd = AdHelper.getInstance(this).createMoPubInterstitial(FramesActivity.this);
         interstitialAd.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
             @Override
             public void onInterstitialLoaded(MoPubInterstitial interstitial) {
@@ -160,7 +160,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                 interstitialAd.destroy();
-                interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
+                interstitialAd = AdHelper.getInstance(FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         screenHeight = displayMetrics.heightPixels;
         screenWidth = displayMetrics.widthPixels;
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setVisibility(View.VISIBLE);
 
         new FrameLoadTask().execute();
@@ -201,7 +201,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
         imagePath = null;
 
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout mainLayout = findViewById(R.id.mainLayout);
         mainLayout.setOnTouchListener(new View.OnTouchListener() {
             @SuppressLint("ClickableViewAccessibility")
             @Override
@@ -232,14 +232,14 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         findViewById(R.id.effect_relView).setOnClickListener(this);
         findViewById(R.id.frame_imageView).setOnClickListener(this);
 
-        stickerView = (StickerView) findViewById(R.id.galleryImageLayout);
+        stickerView = findViewById(R.id.galleryImageLayout);
 
-        frameImageView = (ImageView) findViewById(R.id.imageViewFrame);
-        touchView = (ImageView) findViewById(R.id.myTouchView1);
+        frameImageView = findViewById(R.id.imageViewFrame);
+        touchView = findViewById(R.id.myTouchView1);
 
         touchView.setOnTouchListener(new MultiTouchListener(true, true, true, frameImageView, stickerView));
 
-        mainGlView = (ImageGLSurfaceView) findViewById(R.id.imageglsurfaceview);
+        mainGlView = findViewById(R.id.imageglsurfaceview);
 
         Log.e("resultUri", resultUri);
 
@@ -277,7 +277,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
         mainGlView.setDisplayMode(ImageGLSurfaceView.DisplayMode.DISPLAY_ASPECT_FIT);
 
-        effectGlView = (ImageGLSurfaceView) findViewById(R.id.imageglsurfaceview_effect);
+        effectGlView = findViewById(R.id.imageglsurfaceview_effect);
 
         effectGlView.setSurfaceCreatedCallback(new ImageGLSurfaceView.OnSurfaceCreatedCallback() {
             @Override
@@ -297,7 +297,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         new PatternLoadTask().execute("pattern");
         new StickerLoadTask().execute();
 
-        opacitySeekBar = (DiscreteSeekBar) findViewById(R.id.seekbarOpacity);
+        opacitySeekBar = findViewById(R.id.seekbarOpacity);
         opacitySeekBar.setBackgroundColor(getResources().getColor(R.color.black_overlay));
         opacitySeekBar.setMax(100);
         opacitySeekBar.setMin(0);
@@ -308,7 +308,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
                 // The seek bar runs from 0 to 100, so intensity runs from 0.0 to 1.0, the
                 // default that the effect is first shown at.
-                final float intensity = (float) discreteSeekBar.getProgress() / 100.0f;
+                final float intensity = discreteSeekBar.getProgress() / 100.0f;
                 mainGlView.setAlpha(0);
                 mainGlView.post(new Runnable() {
                     @Override
@@ -345,9 +345,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
             }
         });
-        frameRecycler = (RecyclerView) findViewById(R.id.recyclerViewFrame);
-        effectRecycler = (RecyclerView) findViewById(R.id.recyclerViewEffect);
-        effectSubRecycler = (RecyclerView) findViewById(R.id.recyclerViewEffectSub);
+        frameRecycler = findViewById(R.id.recyclerViewFrame);
+        effectRecycler = findViewById(R.id.recyclerViewEffect);
+        effectSubRecycler = findViewById(R.id.recyclerViewEffectSub);
         LinearLayoutManager frameManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         LinearLayoutManager manager1 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         LinearLayoutManager manager2 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
@@ -355,9 +355,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         effectRecycler.setLayoutManager(manager1);
         effectSubRecycler.setLayoutManager(manager2);
 
-        frameLayout = (LinearLayout) findViewById(R.id.layout_frame);
-        effectLayout = (LinearLayout) findViewById(R.id.layout_effect);
-        effectSubLayout = (LinearLayout) findViewById(R.id.layout_effect_sub);
+        frameLayout = findViewById(R.id.layout_frame);
+        effectLayout = findViewById(R.id.layout_effect);
+        effectSubLayout = findViewById(R.id.layout_effect_sub);
 
         // Click Effect for Frame
         frameRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
@@ -878,7 +878,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                         interstitialAd.destroy();
-                        interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
+                        interstitialAd = AdHelper.getInstance(FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                     }
 
                     @Override
@@ -894,7 +894,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                         interstitialAd.destroy();
-                        interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
+                        interstitialAd = AdHelper.getInstance(FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                         showFrameList();
                     }
                 });
@@ -929,7 +929,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                         interstitialAd.destroy();
-                        interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
+                        interstitialAd = AdHelper.getInstance(FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                     }
 
                     @Override
@@ -945,7 +945,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
                         interstitialAd.destroy();
-                        interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
+                        interstitialAd = AdHelper.getInstance(FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                         startActivityForResult(stickerIntent, 101);
                     }
                 });
@@ -960,8 +960,8 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                 AnalyticsHelper.getInstance(getApplicationContext()).logSelectContent("FrameActivity onClick imgSetwall");
                 // Check if the SET_WALLPAPER permission has been granted
 
-                if (ActivityCompat.checkSelfPermission((Context) this, Manifest.permission.SET_WALLPAPER) == PackageManager.PERMISSION_GRANTED &&
-                        ActivityCompat.checkSelfPermission((Context) this, Manifest.permission.SET_WALLPAPER_HINTS) == PackageManager.PERMISSION_GRANTED) {
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER) == PackageManager.PERMISSION_GRANTED &&
+                        ActivityCompat.checkSelfPermission(this, Manifest.permission.SET_WALLPAPER_HINTS) == PackageManager.PERMISSION_GRANTED) {
                     AdHelper.getInstance(getApplicationContext()).showStartAppAd(this);
                     setAsWallpaper();
 
@@ -983,7 +983,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void onInterstitialFailed(MoPubInterstitial interstitial, MoPubErrorCode errorCode) {
                         interstitialAd.destroy();
-                        interstitialAd = AdHelper.getInstance((Context) FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
+                        interstitialAd = AdHelper.getInstance(FramesActivity.this).createMoPubInterstitial(FramesActivity.this);
                     }
 
                     @Override

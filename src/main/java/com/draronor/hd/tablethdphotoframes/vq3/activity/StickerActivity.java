@@ -46,7 +46,7 @@ public class StickerActivity extends AppCompatActivity implements ResultListener
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         startAppAd = new StartAppAd(this);
 
-        RelativeLayout bannerLay = (RelativeLayout) findViewById(R.id.relads);
+        RelativeLayout bannerLay = findViewById(R.id.relads);
         bannerLay.setVisibility(View.GONE);
         // The banner container starts hidden; whether it is shown later is left to the helper that
         // builds the banner into it.
@@ -68,10 +68,10 @@ public class StickerActivity extends AppCompatActivity implements ResultListener
 
     private void setupTabs() {
 
-        FrameLayout tabframe = (FrameLayout) findViewById(R.id.tab);
+        FrameLayout tabframe = findViewById(R.id.tab);
         tabframe.addView(LayoutInflater.from(this).inflate(R.layout.demo_custom_tab_icons, tabframe, false));
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
-        tabLayout = (SmartTabLayout) findViewById(R.id.viewpagertab);
+        viewPager = findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.viewpagertab);
         // Inflating with the tab layout's own context keeps tab views styled like their parent.
         this.inflater = LayoutInflater.from(tabLayout.getContext());
 
@@ -81,8 +81,8 @@ public class StickerActivity extends AppCompatActivity implements ResultListener
             @Override
             public View createTabView(ViewGroup viewGroup, int i, PagerAdapter pagerAdapter) {
                 View tabLay = inflater.inflate(R.layout.custom_tab_icon, viewGroup, false);
-                ImageView icon = (ImageView) tabLay.findViewById(R.id.imageView);
-                TextView tabName = (TextView) tabLay.findViewById(R.id.textView);
+                ImageView icon = tabLay.findViewById(R.id.imageView);
+                TextView tabName = tabLay.findViewById(R.id.textView);
 
                 // Positions 0 to 7 each get their own icon and the matching entry of
                 // stickerCategories; that list must hold at least eight names or get(i) throws.

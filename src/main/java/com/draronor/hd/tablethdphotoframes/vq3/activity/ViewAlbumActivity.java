@@ -74,7 +74,7 @@ public class ViewAlbumActivity extends BaseActivity implements ImageChooserListe
             chooserPath = savedInstanceState.getString("chooserPath");
         }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Albums");
         setSupportActionBar(toolbar);
 
@@ -82,7 +82,7 @@ public class ViewAlbumActivity extends BaseActivity implements ImageChooserListe
         assert actionBar != null;
 
         actionBar.setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
 
         // A launch with no extras leaves fromFrames false and imagePath empty.
         try {
@@ -130,16 +130,16 @@ public class ViewAlbumActivity extends BaseActivity implements ImageChooserListe
             }
         });
 
-        this.noImageLayout = (RelativeLayout) findViewById(R.id.rel_noimage);
+        this.noImageLayout = findViewById(R.id.rel_noimage);
         this.noImageLayout.setVisibility(View.GONE);
         this.recyclerView.setVisibility(View.VISIBLE);
 
-        RelativeLayout bannerLay = (RelativeLayout) findViewById(R.id.relads);
+        RelativeLayout bannerLay = findViewById(R.id.relads);
         AdHelper.getInstance(this).addStartAppBanner3D(this, bannerLay);
 
         imagePaths = new ArrayList<>();
         this.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 4, LinearLayoutManager.VERTICAL, false));
-        new LoadImagesTask().execute(new Void[0]);
+        new LoadImagesTask().execute();
     }
 
     @Override
@@ -267,7 +267,7 @@ public class ViewAlbumActivity extends BaseActivity implements ImageChooserListe
             AlbumViewHolder(View view) {
                 super(view);
                 rootView = view;
-                pictureView = (ImageView) view.findViewById(R.id.picture);
+                pictureView = view.findViewById(R.id.picture);
             }
         }
 

@@ -66,7 +66,7 @@ public class EffectsAdapter extends RecyclerView.Adapter {
                 // Clear the previous highlight before marking the tapped view, so at most one
                 // border is highlighted at a time.
                 selectedId = v.getId();
-                selectedView = (CircleImageView) v.findViewById(selectedId);
+                selectedView = v.findViewById(selectedId);
                 selectedView.setBorderColor(context.getResources().getColor(R.color.Stroke));
             }
         });
@@ -122,8 +122,8 @@ public class EffectsAdapter extends RecyclerView.Adapter {
 
         EffectHolder(View itemView) {
             super(itemView);
-            imageView = (CircleImageView) itemView.findViewById(R.id.imageView);
-            textView = (TextView) itemView.findViewById(R.id.txt_text);
+            imageView = itemView.findViewById(R.id.imageView);
+            textView = itemView.findViewById(R.id.txt_text);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.draronor.hd.tablethdphotoframes.vq3.utils.Constants;
 public class FontAdapter extends RecyclerView.Adapter {
 
     private final Activity activity;
-    private final android.content.res.AssetManager assets;
+    private final AssetManager assets;
 
     public FontAdapter(Activity mainActivity) {
         activity = mainActivity;
@@ -39,7 +39,7 @@ public class FontAdapter extends RecyclerView.Adapter {
         // path in the fonts list.
         if (position != 0) {
             // A typeface is built from the asset on every bind and is not cached.
-            Typeface typeface = Typeface.createFromAsset(assets, (String) Constants.getFonts().get(position));
+            Typeface typeface = Typeface.createFromAsset(assets, Constants.getFonts().get(position));
             holder.label.setTypeface(typeface);
         } else {
             holder.label.setTypeface(Typeface.DEFAULT);
@@ -66,7 +66,7 @@ public class FontAdapter extends RecyclerView.Adapter {
 
         FontHolder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.textView);
+            label = itemView.findViewById(R.id.textView);
         }
     }
 }

@@ -78,7 +78,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
         FrameHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
         }
     }
 }

@@ -34,7 +34,7 @@ public class PatternAdapter extends RecyclerView.Adapter {
     public void bindHolder(PatternHolder holder, int position) {
         // Loads the pattern path for this position into the item's image view.
         Glide.with(activity)
-                .load((String) Constants.getPatterns().get(position))
+                .load(Constants.getPatterns().get(position))
                 .into(holder.imageView);
     }
 
@@ -54,7 +54,7 @@ public class PatternAdapter extends RecyclerView.Adapter {
 
         PatternHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.image_pattern);
+            imageView = itemView.findViewById(R.id.image_pattern);
         }
     }
 }

@@ -43,7 +43,7 @@ public class SlideAdapter extends PagerAdapter {
 
         assert imageLayout != null;
 
-        final ImageView imageView = (ImageView) imageLayout.findViewById(R.id.image);
+        final ImageView imageView = imageLayout.findViewById(R.id.image);
 
         Glide.with(context)
                 .load(images.get(position))

@@ -62,7 +62,7 @@ public class SubEffectsAdapter extends RecyclerView.Adapter {
                     selectedView.setBorderColor(context.getResources().getColor(android.R.color.white));
                 }
                 selectedId = v.getId();
-                selectedView=(CircleImageView) v.findViewById(selectedId);
+                selectedView = v.findViewById(selectedId);
                 selectedView.setBorderColor(context.getResources().getColor(R.color.Stroke));
             }
         });
@@ -116,7 +116,7 @@ public class SubEffectsAdapter extends RecyclerView.Adapter {
 
         SubEffectHolder(View itemView) {
             super(itemView);
-            imageView = (CircleImageView) itemView.findViewById(R.id.imageView);
+            imageView = itemView.findViewById(R.id.imageView);
         }
     }
 }
