@@ -1,7 +1,6 @@
 package com.draronor.hd.tablethdphotoframes.fragments;
 
 import android.Manifest;
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -346,7 +345,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
     public void onError(final String reason) {
         // Posted to the UI thread because a Toast has to be shown from there.
         getActivity().runOnUiThread(new Runnable() {
-            @SuppressLint("WrongConstant")
             public void run() {
                 Toast.makeText(getActivity(), reason, Toast.LENGTH_LONG).show();
             }

@@ -245,7 +245,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
         editText.setHint(activity.getResources().getString(R.string.app_name));
         editText.setTypeface(Typeface.DEFAULT);
         editText.getPaint().setShader(null);
-        if (Build.VERSION.SDK_INT >= 22)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)
             editText.setTextColor(ContextCompat.getColor(activity, android.R.color.white));
         else
             editText.setTextColor(activity.getResources().getColor(android.R.color.white));
@@ -412,7 +412,7 @@ public class TextStickerFragment extends Fragment implements View.OnClickListene
      */
     private Drawable loadDrawable(int idToLoad) {
         Drawable d;
-        if (Build.VERSION.SDK_INT > 22)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1)
             d = getResources().getDrawable(idToLoad, null);
         else
             d = getResources().getDrawable(idToLoad);

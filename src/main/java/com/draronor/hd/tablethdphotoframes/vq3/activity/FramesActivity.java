@@ -1195,7 +1195,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
 
             // From API 19 the image is saved and handed to the system crop-and-set screen, with
             // the result arriving as 109. Older versions set the decoded bitmap directly.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 imagePath = null;
                 saveImage(true);
                 if (imagePath == null) {
@@ -1282,7 +1282,6 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     public void onError(final String message) {
         runOnUiThread(new Runnable() {
             @Override
-            @SuppressLint("WrongConstant")
             public void run() {
                 Toast.makeText(FramesActivity.this, message, Toast.LENGTH_LONG).show();
             }
