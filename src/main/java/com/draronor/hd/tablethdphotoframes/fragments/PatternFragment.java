@@ -31,13 +31,13 @@ public class PatternFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_pattern, container, false);
         // Reuses the recyclerViewFont id from the font layout, with the grid set to two columns.
-        RecyclerView recyclerViewFonts = view.findViewById(R.id.recyclerViewFont);
+        RecyclerView recyclerViewPatterns = view.findViewById(R.id.recyclerViewFont);
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
-        recyclerViewFonts.setLayoutManager(mLayoutManager);
+        recyclerViewPatterns.setLayoutManager(mLayoutManager);
         PatternAdapter patternAdapter = new PatternAdapter(getActivity());
-        recyclerViewFonts.setAdapter(patternAdapter);
+        recyclerViewPatterns.setAdapter(patternAdapter);
 
-        recyclerViewFonts.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
+        recyclerViewPatterns.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, final int i) {
                 Log.e("~~~pos==", "" + i);

@@ -349,11 +349,11 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         effectRecycler = findViewById(R.id.recyclerViewEffect);
         effectSubRecycler = findViewById(R.id.recyclerViewEffectSub);
         LinearLayoutManager frameManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager manager1 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        LinearLayoutManager manager2 = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager effectManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager effectSubManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         frameRecycler.setLayoutManager(frameManager);
-        effectRecycler.setLayoutManager(manager1);
-        effectSubRecycler.setLayoutManager(manager2);
+        effectRecycler.setLayoutManager(effectManager);
+        effectSubRecycler.setLayoutManager(effectSubManager);
 
         frameLayout = findViewById(R.id.layout_frame);
         effectLayout = findViewById(R.id.layout_effect);
@@ -382,10 +382,10 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onItemClick(View view, int position) {
                 AdHelper.getInstance(getApplicationContext()).showStartAppAd(FramesActivity.this);
-                if (position > manager1.findLastVisibleItemPosition() - 1)
-                    effectRecycler.getLayoutManager().scrollToPosition(manager1.findLastVisibleItemPosition() + 1);
-                else if (position < manager1.findFirstVisibleItemPosition() + 1)
-                    effectRecycler.getLayoutManager().scrollToPosition(manager1.findFirstVisibleItemPosition() - 1);
+                if (position > effectManager.findLastVisibleItemPosition() - 1)
+                    effectRecycler.getLayoutManager().scrollToPosition(effectManager.findLastVisibleItemPosition() + 1);
+                else if (position < effectManager.findFirstVisibleItemPosition() + 1)
+                    effectRecycler.getLayoutManager().scrollToPosition(effectManager.findFirstVisibleItemPosition() - 1);
 
                 selectedEffectIndex = position;
                 showEffectSubList();
@@ -398,10 +398,10 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
             public void onItemClick(View view, int position) {
                 AdHelper.getInstance(getApplicationContext()).showStartAppAd(FramesActivity.this);
                 progressBar.setVisibility(View.VISIBLE);
-                if (position > manager2.findLastVisibleItemPosition() - 1)
-                    effectSubRecycler.getLayoutManager().scrollToPosition(manager2.findLastVisibleItemPosition() + 1);
-                else if (position < manager2.findFirstVisibleItemPosition() + 1)
-                    effectSubRecycler.getLayoutManager().scrollToPosition(manager2.findFirstVisibleItemPosition() - 1);
+                if (position > effectSubManager.findLastVisibleItemPosition() - 1)
+                    effectSubRecycler.getLayoutManager().scrollToPosition(effectSubManager.findLastVisibleItemPosition() + 1);
+                else if (position < effectSubManager.findFirstVisibleItemPosition() + 1)
+                    effectSubRecycler.getLayoutManager().scrollToPosition(effectSubManager.findFirstVisibleItemPosition() - 1);
 
                 if (opacitySeekBar.getVisibility() != View.VISIBLE){
                     opacitySeekBar.setVisibility(View.VISIBLE);
@@ -534,8 +534,8 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     private static boolean deleteDirectoryTree(File file) {
         if (file != null && file.isDirectory()) {
             String[] children = file.list();
-            for (String aChildren : children) {
-                boolean success = deleteDirectoryTree(new File(file, aChildren));
+            for (String child : children) {
+                boolean success = deleteDirectoryTree(new File(file, child));
                 if (!success) {
                     return false;
                 }
@@ -655,14 +655,9 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         for (int i = 0; i < stickerCategories.size(); i++) {
 
             try {
-                ArrayList<String> temp = StickerAssetLoader.loadStickerPaths(stickerCategories.get(i), this);
-                stickers.add(temp);
+                stickers.add(StickerAssetLoader.loadStickerPaths(stickerCategories.get(i), this));
             } catch (IOException e) {
-                try {
-                    e.printStackTrace();
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
+                e.printStackTrace();
             }
         }
     }
@@ -1147,15 +1142,15 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         backAwareEditText.setCursorVisible(false);
         backAwareEditText.setDrawingCacheEnabled(true);
         backAwareEditText.buildDrawingCache();
-        Bitmap mb;
+        Bitmap textBitmap;
         try {
-            mb = cropTransparentBorders(captureView(backAwareEditText));
+            textBitmap = cropTransparentBorders(captureView(backAwareEditText));
         } catch (Exception e) {
-            mb = backAwareEditText.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false);
+            textBitmap = backAwareEditText.getDrawingCache().copy(Bitmap.Config.ARGB_8888, false);
             e.printStackTrace();
         }
 
-        BitmapDrawable result = new BitmapDrawable(getResources(), mb);
+        BitmapDrawable result = new BitmapDrawable(getResources(), textBitmap);
 
         currentSticker = new DrawableSticker(result);
         stickerView.addSticker(currentSticker);

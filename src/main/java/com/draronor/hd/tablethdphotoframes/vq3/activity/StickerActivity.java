@@ -189,16 +189,16 @@ public class StickerActivity extends AppCompatActivity implements ResultListener
      * cases above; adding a category means adding a page here and a case in both switches.
      */
     private void setupPager() {
-        FragmentPagerItems adapter = new FragmentPagerItems(this);
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        adapter.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
-        viewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), adapter));
+        FragmentPagerItems pages = new FragmentPagerItems(this);
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        pages.add(FragmentPagerItem.of("Fragment_Sticker", StickerGridFragment.class));
+        viewPager.setAdapter(new FragmentPagerItemAdapter(getSupportFragmentManager(), pages));
         tabLayout.setViewPager(viewPager);
     }
 

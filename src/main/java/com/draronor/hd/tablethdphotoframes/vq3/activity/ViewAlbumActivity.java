@@ -333,8 +333,8 @@ public class ViewAlbumActivity extends BaseActivity implements ImageChooserListe
          * Runs on the main thread after loading; it picks grid or empty view, then the dialog
          * shown in onPreExecute is closed.
          */
-        protected void onLoadFinished(Void imagePaths) {
-            super.onPostExecute(imagePaths);
+        protected void onLoadFinished(Void result) {
+            super.onPostExecute(result);
 
             if (ViewAlbumActivity.imagePaths.size() != 0) {
                 noImageLayout.setVisibility(View.GONE);
