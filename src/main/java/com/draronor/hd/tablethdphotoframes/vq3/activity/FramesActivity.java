@@ -134,7 +134,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     private ImageGLSurfaceView mainGlView;
     private ImageGLSurfaceView effectGlView;
     private ImageView frameImageView, touchView;
-    private int requestCode;
+    private int chooserType;
     private TextStickerFragment textFragment;
     private RecyclerView frameRecycler;
 
@@ -146,7 +146,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frames);
         if (savedInstanceState != null) {
-            requestCode = savedInstanceState.getInt("requestCode");
+            chooserType = savedInstanceState.getInt("chooserType");
             chosenPath = savedInstanceState.getString("chosenPath");
         }
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -788,7 +788,7 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("requestCode", requestCode);
+        outState.putInt("chooserType", chooserType);
         outState.putString("chosenPath", chosenPath);
     }
 
@@ -1008,14 +1008,14 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initFileChooser() {
-        fileChooser = new ImageChooserManager(this, requestCode, false);
+        fileChooser = new ImageChooserManager(this, chooserType, false);
         fileChooser.setImageChooserListener(FramesActivity.this);
         fileChooser.reinitialize(chosenPath);
     }
 
     private void takePhoto() {
-        requestCode = ChooserType.REQUEST_CAPTURE_PICTURE;
-        fileChooser = new ImageChooserManager(this, requestCode, false);
+        chooserType = ChooserType.REQUEST_CAPTURE_PICTURE;
+        fileChooser = new ImageChooserManager(this, chooserType, false);
         fileChooser.setImageChooserListener(FramesActivity.this);
         try {
             chosenPath = fileChooser.choose();
@@ -1025,8 +1025,8 @@ public class FramesActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void pickImage() {
-        requestCode = ChooserType.REQUEST_PICK_PICTURE;
-        fileChooser = new ImageChooserManager(this, requestCode, false);
+        chooserType = ChooserType.REQUEST_PICK_PICTURE;
+        fileChooser = new ImageChooserManager(this, chooserType, false);
         fileChooser.setImageChooserListener(FramesActivity.this);
         try {
             chosenPath = fileChooser.choose();
